@@ -1,0 +1,78 @@
+package com.welleto.simulator.host.SEMA;
+
+import org.jibx.runtime.IAbstractMarshaller;
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Routes marshal and unmarshal calls for the abstract OBSEMA0011MessageHeader mapping.
+ */
+public class JiBX_sema_cust_info_reqOBSEMA0011MessageHeader_access implements
+		IUnmarshaller, IMarshaller, IAbstractMarshaller {
+	
+	public final boolean isExtension(int index) {
+		// Only mapping index 2 extends this abstract mapping, and baseMarshal tests that same
+		// index.
+		return index - 2 == 0;
+	}
+	
+	public final void baseMarshal(Object obj, IMarshallingContext ctx)
+			throws JiBXException {
+		Class cls = obj.getClass();
+		IMarshaller mrsh = ctx.getMarshaller(
+				((IMarshallable) obj).JiBX_getIndex(), cls.getName());
+		// The object's own marshaller must extend mapping 2. Any other type is rejected rather
+		// than written.
+		if (mrsh.isExtension(2)) {
+			mrsh.marshal(obj, ctx);
+		} else {
+			throw new JiBXException("Mapping for type " + cls.getName()
+					+ " must extend abstract mapping for type "
+					+ "com.welleto.simulator.host.SEMA.OBSEMA0011MessageHeader");
+		}
+	}
+	
+	public final boolean isPresent(IUnmarshallingContext ctx)
+			throws JiBXException {
+		IUnmarshaller dun = ctx.getUnmarshaller(3);
+		return dun.isPresent(ctx);
+	}
+	
+	public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
+			throws JiBXException {
+		if (obj == null) {
+			// With no target object, unmarshaller 3 builds the instance. If it does not match the
+			// current element, an error is thrown.
+			IUnmarshaller dun = ctx.getUnmarshaller(3);
+			if (dun.isPresent(ctx)) {
+				return dun.unmarshal(null, ctx);
+			} else {
+				throw new JiBXException(
+						"Element "
+								+ ((UnmarshallingContext) ctx)
+										.currentNameString()
+								+ " has no mapping that extends "
+								+ "com.welleto.simulator.host.SEMA.OBSEMA0011MessageHeader");
+			}
+		} else {
+			OBSEMA0011MessageHeader hackobj = (OBSEMA0011MessageHeader) obj;
+			((UnmarshallingContext) ctx).next();
+			return hackobj.JiBX_sema_cust_info_req_unmarshal_1_0(((UnmarshallingContext) ctx));
+		}
+	}
+	
+	public final void marshal(Object obj, IMarshallingContext ictx)
+			throws JiBXException {
+		OBSEMA0011MessageHeader hackobj = (OBSEMA0011MessageHeader) obj;
+		MarshallingContext ctx = (MarshallingContext) ictx;
+		// Closes the open start tag so the header fields follow as element content.
+		ctx.closeStartContent();
+		hackobj.JiBX_sema_cust_info_req_marshal_1_0(ctx);
+	}
+}

@@ -1,0 +1,81 @@
+package com.welleto.simulator.host.SIBS;
+
+import org.jibx.runtime.IAbstractMarshaller;
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_sibs_cif_exp_inq_reqOBMessageHeader_access implements
+		IUnmarshaller, IMarshaller, IAbstractMarshaller {
+
+	public JiBX_sibs_cif_exp_inq_reqOBMessageHeader_access() {
+	}
+
+	public final boolean isPresent(IUnmarshallingContext ictx)
+			throws JiBXException {
+		// Presence is decided only by the unmarshaller at index V14.
+		if (!ictx.getUnmarshaller(V14).isPresent(ictx))
+			return false;
+		return true;
+	}
+
+	public final Object unmarshal(Object objx, IUnmarshallingContext ictx)
+			throws JiBXException {
+		OBMessageHeader obj = (OBMessageHeader) objx;
+		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+		// Without an instance, the V14 unmarshaller builds one; an element it does not recognize
+		// stops parsing with an exception naming that element.
+		if (obj == null) {
+			IUnmarshaller child0 = ictx.getUnmarshaller(V14);
+			if (!child0.isPresent(ictx))
+				throw new JiBXException(
+						"Element "
+								+ ctx.currentNameString()
+								+ " has no mapping that extends com.welleto.simulator.host.SIBS.OBMessageHeader");
+			else
+				return child0.unmarshal(null, ictx);
+		} else {
+			// One parse event is skipped before the header reads its content.
+			ctx.next();
+			return obj.JiBX_sibs_account_verification_req_unmarshal_1_0(ctx);
+		}
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ictx)
+			throws JiBXException {
+		OBMessageHeader objx = (OBMessageHeader) obj;
+		MarshallingContext ctx = (MarshallingContext) ictx;
+		ctx.closeStartContent();
+		objx.JiBX_sibs_account_verification_req_marshal_1_0(ctx);
+	}
+
+	public final boolean isExtension(int index) {
+		// Only index B04 is accepted as an extension.
+		if (index - B04 != 0)
+			return false;
+		return true;
+	}
+
+	public final void baseMarshal(Object obj, IMarshallingContext ctx)
+			throws JiBXException {
+		IMarshaller marshaller = ctx.getMarshaller(((IMarshallable) obj)
+				.JiBX_getIndex(), obj.getClass().getName());
+		if (marshaller.isExtension(B04))
+			marshaller.marshal(obj, ctx);
+		else
+			throw new JiBXException(
+					"Mapping for type "
+							+ obj.getClass().getName()
+							+ " must extend abstract mapping for type com.welleto.simulator.host.SIBS.OBMessageHeader");
+	}
+
+	private static final int V14 = 14;
+
+	private static final int B04 = 4;
+
+}

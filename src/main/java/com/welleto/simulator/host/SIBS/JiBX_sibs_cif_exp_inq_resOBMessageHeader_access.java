@@ -1,0 +1,83 @@
+package com.welleto.simulator.host.SIBS;
+
+import org.jibx.runtime.IAbstractMarshaller;
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_sibs_cif_exp_inq_resOBMessageHeader_access implements
+		IUnmarshaller, IMarshaller, IAbstractMarshaller {
+
+	public JiBX_sibs_cif_exp_inq_resOBMessageHeader_access() {
+	}
+
+	public final boolean isPresent(IUnmarshallingContext ictx)
+			throws JiBXException {
+		// The V14 unmarshaller alone decides presence.
+		if (!ictx.getUnmarshaller(V14).isPresent(ictx))
+			return false;
+		return true;
+	}
+
+	public final Object unmarshal(Object objx, IUnmarshallingContext ictx)
+			throws JiBXException {
+		OBMessageHeader obj = (OBMessageHeader) objx;
+		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+		// A null instance is built by the V14 unmarshaller, and an unhandled current element
+		// raises an exception that names it.
+		if (obj == null) {
+			IUnmarshaller child0 = ictx.getUnmarshaller(V14);
+			if (!child0.isPresent(ictx))
+				throw new JiBXException(
+						"Element "
+								+ ctx.currentNameString()
+								+ " has no mapping that extends com.welleto.simulator.host.SIBS.OBMessageHeader");
+			else
+				return child0.unmarshal(null, ictx);
+		} else {
+			ctx.next();
+			return obj.JiBX_sibs_account_verification_res_unmarshal_1_1(ctx);
+		}
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ictx)
+			throws JiBXException {
+		OBMessageHeader objx = (OBMessageHeader) obj;
+		MarshallingContext ctx = (MarshallingContext) ictx;
+		// Closing the start tag first means the header adds element content only; attributes can
+		// no longer be written.
+		ctx.closeStartContent();
+		objx.JiBX_sibs_account_verification_res_marshal_1_1(ctx);
+	}
+
+	public final boolean isExtension(int index) {
+		if (index - B04 != 0)
+			return false;
+		return true;
+	}
+
+	public final void baseMarshal(Object obj, IMarshallingContext ctx)
+			throws JiBXException {
+		// The object's own index and class name pick the marshaller. It must extend B04, otherwise
+		// nothing is written and a JiBXException is thrown.
+		IMarshaller marshaller = ctx.getMarshaller(((IMarshallable) obj)
+				.JiBX_getIndex(), obj.getClass().getName());
+		if (marshaller.isExtension(B04))
+			marshaller.marshal(obj, ctx);
+		else
+			throw new JiBXException(
+					"Mapping for type "
+							+ obj.getClass().getName()
+							+ " must extend abstract mapping for type com.welleto.simulator.host.SIBS.OBMessageHeader");
+	}
+
+	private static final int V14 = 14;
+
+	private static final int B04 = 4;
+
+}

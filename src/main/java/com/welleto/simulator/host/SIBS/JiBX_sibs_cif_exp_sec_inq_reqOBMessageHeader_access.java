@@ -1,0 +1,83 @@
+package com.welleto.simulator.host.SIBS;
+
+import org.jibx.runtime.IAbstractMarshaller;
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_sibs_cif_exp_sec_inq_reqOBMessageHeader_access implements
+		IUnmarshaller, IMarshaller, IAbstractMarshaller {
+
+	public JiBX_sibs_cif_exp_sec_inq_reqOBMessageHeader_access() {
+	}
+
+	public final boolean isPresent(IUnmarshallingContext ictx)
+			throws JiBXException {
+		// Presence comes only from the unmarshaller at index V15.
+		if (!ictx.getUnmarshaller(V15).isPresent(ictx))
+			return false;
+		return true;
+	}
+
+	public final Object unmarshal(Object objx, IUnmarshallingContext ictx)
+			throws JiBXException {
+		OBMessageHeader obj = (OBMessageHeader) objx;
+		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+		// With a null argument, the V15 unmarshaller creates the object; if it does not handle the
+		// current element, an exception names that element.
+		if (obj == null) {
+			IUnmarshaller child0 = ictx.getUnmarshaller(V15);
+			if (!child0.isPresent(ictx))
+				throw new JiBXException(
+						"Element "
+								+ ctx.currentNameString()
+								+ " has no mapping that extends com.welleto.simulator.host.SIBS.OBMessageHeader");
+			else
+				return child0.unmarshal(null, ictx);
+		} else {
+			// The parser moves past the current event before the header reads its content.
+			ctx.next();
+			return obj.JiBX_sibs_account_verification_req_unmarshal_1_0(ctx);
+		}
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ictx)
+			throws JiBXException {
+		OBMessageHeader objx = (OBMessageHeader) obj;
+		MarshallingContext ctx = (MarshallingContext) ictx;
+		ctx.closeStartContent();
+		objx.JiBX_sibs_account_verification_req_marshal_1_0(ctx);
+	}
+
+	public final boolean isExtension(int index) {
+		if (index - B04 != 0)
+			return false;
+		return true;
+	}
+
+	public final void baseMarshal(Object obj, IMarshallingContext ctx)
+			throws JiBXException {
+		// A ClassCastException is thrown unless the object implements IMarshallable. The
+		// marshaller chosen by its index and class name must extend B04, or a JiBXException is
+		// thrown.
+		IMarshaller marshaller = ctx.getMarshaller(((IMarshallable) obj)
+				.JiBX_getIndex(), obj.getClass().getName());
+		if (marshaller.isExtension(B04))
+			marshaller.marshal(obj, ctx);
+		else
+			throw new JiBXException(
+					"Mapping for type "
+							+ obj.getClass().getName()
+							+ " must extend abstract mapping for type com.welleto.simulator.host.SIBS.OBMessageHeader");
+	}
+
+	private static final int V15 = 15;
+
+	private static final int B04 = 4;
+
+}

@@ -1,0 +1,82 @@
+package com.welleto.simulator.host.SIBS;
+
+import org.jibx.runtime.IAbstractMarshaller;
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_sibs_cif_exp_sec_inq_resOBMessageHeader_access implements
+		IUnmarshaller, IMarshaller, IAbstractMarshaller {
+
+	public JiBX_sibs_cif_exp_sec_inq_resOBMessageHeader_access() {
+	}
+
+	public final boolean isPresent(IUnmarshallingContext ictx)
+			throws JiBXException {
+		// The V15 unmarshaller alone decides whether the element is present.
+		if (!ictx.getUnmarshaller(V15).isPresent(ictx))
+			return false;
+		return true;
+	}
+
+	public final Object unmarshal(Object objx, IUnmarshallingContext ictx)
+			throws JiBXException {
+		OBMessageHeader obj = (OBMessageHeader) objx;
+		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+		// No instance means the V15 unmarshaller builds one, and a current element it does not
+		// handle stops parsing with an exception naming it.
+		if (obj == null) {
+			IUnmarshaller child0 = ictx.getUnmarshaller(V15);
+			if (!child0.isPresent(ictx))
+				throw new JiBXException(
+						"Element "
+								+ ctx.currentNameString()
+								+ " has no mapping that extends com.welleto.simulator.host.SIBS.OBMessageHeader");
+			else
+				return child0.unmarshal(null, ictx);
+		} else {
+			ctx.next();
+			return obj.JiBX_sibs_account_verification_res_unmarshal_1_1(ctx);
+		}
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ictx)
+			throws JiBXException {
+		OBMessageHeader objx = (OBMessageHeader) obj;
+		MarshallingContext ctx = (MarshallingContext) ictx;
+		// The start tag is closed before the header writes, so only element content, not
+		// attributes, can follow.
+		ctx.closeStartContent();
+		objx.JiBX_sibs_account_verification_res_marshal_1_1(ctx);
+	}
+
+	public final boolean isExtension(int index) {
+		// An index other than B04 is never treated as an extension.
+		if (index - B04 != 0)
+			return false;
+		return true;
+	}
+
+	public final void baseMarshal(Object obj, IMarshallingContext ctx)
+			throws JiBXException {
+		IMarshaller marshaller = ctx.getMarshaller(((IMarshallable) obj)
+				.JiBX_getIndex(), obj.getClass().getName());
+		if (marshaller.isExtension(B04))
+			marshaller.marshal(obj, ctx);
+		else
+			throw new JiBXException(
+					"Mapping for type "
+							+ obj.getClass().getName()
+							+ " must extend abstract mapping for type com.welleto.simulator.host.SIBS.OBMessageHeader");
+	}
+
+	private static final int V15 = 15;
+
+	private static final int B04 = 4;
+
+}

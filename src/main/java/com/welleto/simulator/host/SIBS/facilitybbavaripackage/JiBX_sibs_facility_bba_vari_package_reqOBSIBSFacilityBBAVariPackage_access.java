@@ -1,0 +1,61 @@
+package com.welleto.simulator.host.SIBS.facilitybbavaripackage;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Class that marshals, unmarshals, and parses the class OBSIBSFacilityBBAVariPackage as a Definition element.
+ */
+public class JiBX_sibs_facility_bba_vari_package_reqOBSIBSFacilityBBAVariPackage_access implements
+        IUnmarshaller, IMarshaller {
+
+    /**
+     * Only indices 29 and 4 report true; every other index reports false.
+     */
+    public final boolean isExtension(int index) {
+        if (index == 29 || index == 4) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Only peeks at the current start tag and consumes no input.
+     */
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "Definition"));
+    }
+
+    /**
+     * A null target gets a fresh instance; otherwise the given object is filled in.
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        if (obj == null) {
+            obj = OBSIBSFacilityBBAVariPackage.JiBX_sibs_facility_bba_vari_package_req_newinstance_2_0((UnmarshallingContext) ctx);
+        }
+        OBSIBSFacilityBBAVariPackage objin1 = (OBSIBSFacilityBBAVariPackage)obj;
+        ((UnmarshallingContext) ctx).parsePastStartTag(null, "Definition");
+        OBSIBSFacilityBBAVariPackage objout1 = objin1;
+        // Must run after the start tag is consumed and before the end tag is checked. Its result,
+        // not the passed object, is what is returned.
+        OBSIBSFacilityBBAVariPackage objout2 = objout1.JiBX_sibs_facility_bba_vari_package_req_unmarshal_2_2((UnmarshallingContext) ctx);
+        objout1 = objout2;
+        ((UnmarshallingContext) ctx).parsePastCurrentEndTag(null, "Definition");
+        return objout1;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+        // The cast throws for any object that is not an OBSIBSFacilityBBAVariPackage.
+        OBSIBSFacilityBBAVariPackage objin1 = (OBSIBSFacilityBBAVariPackage)obj;
+        ((MarshallingContext) ctx).startTag(0, "Definition");
+        OBSIBSFacilityBBAVariPackage objout1 = objin1;
+        objout1.JiBX_sibs_facility_bba_vari_package_req_marshal_2_3((MarshallingContext) ctx);
+        ((MarshallingContext) ctx).endTag(0, "Definition");
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.welleto.simulator.host.SIBS.facilitybnm;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Class that marshals, unmarshals, and parses the class OBSIBSFacilityBNM as a ColumnFields element.
+ */
+public class JiBX_sibs_facility_bnm_resOBSIBSFacilityBNM_access implements IUnmarshaller,
+        IMarshaller {
+
+    /**
+     * Only indices 30 and 4 report true; every other index reports false.
+     */
+    public final boolean isExtension(int index) {
+        if (index == 30 || index == 4) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Only peeks at the current start tag and consumes no input.
+     */
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "ColumnFields"));
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        if (obj == null) {
+            // A null target gets a fresh instance from the same factory the Definition mapping
+            // uses.
+            obj = OBSIBSFacilityBNM.JiBX_sibs_facility_bnm_req_newinstance_2_0((UnmarshallingContext) ctx);
+        }
+        OBSIBSFacilityBNM objin1 = (OBSIBSFacilityBNM)obj;
+        ((UnmarshallingContext) ctx).parsePastStartTag(null, "ColumnFields");
+        OBSIBSFacilityBNM objout1 = objin1;
+        // Must run between consuming the start tag and checking the end tag. Its result, not the
+        // passed object, is returned.
+        OBSIBSFacilityBNM objout2 = objout1.JiBX_sibs_facility_bnm_res_unmarshal_2_4((UnmarshallingContext) ctx);
+        objout1 = objout2;
+        ((UnmarshallingContext) ctx).parsePastCurrentEndTag(null, "ColumnFields");
+        return objout1;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+        // The cast throws for any object that is not an OBSIBSFacilityBNM.
+        OBSIBSFacilityBNM objin1 = (OBSIBSFacilityBNM)obj;
+        ((MarshallingContext) ctx).startTag(0, "ColumnFields");
+        OBSIBSFacilityBNM objout1 = objin1;
+        objout1.JiBX_sibs_facility_bnm_res_marshal_2_5((MarshallingContext) ctx);
+        ((MarshallingContext) ctx).endTag(0, "ColumnFields");
+    }
+
+}
