@@ -66,7 +66,7 @@ public class JiBX_sibs_collateral_insurance_reqOBMessageHeader_access
 			OBMessageHeader inst = (OBMessageHeader)obj;
 			UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 			// Advances the parser before the fields are read into the caller's instance.
-			ictx.next();
+			ctx.next();
 			return inst.JiBX_sibs_account_verification_req_unmarshal_1_0(ctx);
 		}
 	}

@@ -66,7 +66,7 @@ public class JiBX_sibs_collateral_insurance_resOBMessageHeader_access
 			OBMessageHeader inst = (OBMessageHeader)obj;
 			UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 			// Moves past the current parse position before the fields are filled in.
-			ictx.next();
+			ctx.next();
 			return inst.JiBX_sibs_account_verification_res_unmarshal_1_1(ctx);
 		}
 	}

@@ -67,7 +67,7 @@ public class JiBX_sibs_collateral_master_resOBMessageHeader_access
 			UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 			// Moves past the current parse position before the fields are read into the given
 			// instance.
-			ictx.next();
+			ctx.next();
 			return inst.JiBX_sibs_account_verification_res_unmarshal_1_1(ctx);
 		}
 	}
