@@ -51,7 +51,7 @@ public class OBColumn {
         ctx.pushTrackedObject(this);
         this.name = ctx.attributeText(null, "name");
         this.length = ctx.attributeInt(null, "length");
-        this.type = ctx.attributeChar(null, "type");
+        this.type = ctx.attributeText(null, "type").charAt(0);
         String text = ctx.attributeText(null, "decimal", null);
         this.decimal = text == null ? null : new Integer(text);
         ctx.popObject();

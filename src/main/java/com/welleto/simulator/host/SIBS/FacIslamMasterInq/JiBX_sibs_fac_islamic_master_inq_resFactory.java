@@ -1,0 +1,23 @@
+package com.welleto.simulator.host.SIBS.FacIslamMasterInq;
+
+import com.welleto.simulator.host.base.HostBindingFactory;
+
+import org.jibx.runtime.IBindingFactory;
+
+/**
+ * Binding factory for sibs_fac_islamic_master_inq_res: the named form, under ColumnFields.
+ */
+public class JiBX_sibs_fac_islamic_master_inq_resFactory extends HostBindingFactory {
+
+    private static final JiBX_sibs_fac_islamic_master_inq_resFactory instance = new JiBX_sibs_fac_islamic_master_inq_resFactory();
+
+    private JiBX_sibs_fac_islamic_master_inq_resFactory() {
+        super("sibs_fac_islamic_master_inq_res", "ColumnFields", 4, "com.welleto.simulator.host.SIBS.OBMessageHeader",
+                26, "com.welleto.simulator.host.SIBS.FacIslamMasterInq.OBSIBSFacIslamMasterRes");
+    }
+
+    public static IBindingFactory getInstance() {
+        return instance;
+    }
+
+}
