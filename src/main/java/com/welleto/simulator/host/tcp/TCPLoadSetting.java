@@ -149,7 +149,7 @@ public class TCPLoadSetting {
 	 * gives null (0 for an int); columns past the end of the request stay blank.
 	 */
 	private Object readRequest(ArrayList definitions, Class requestClass, byte[] request) throws Exception {
-		Object requestObj = requestClass.newInstance();
+		Object requestObj = requestClass.getDeclaredConstructor().newInstance();
 		ArrayList columns = layout(definitions, requestClass);
 		int offset = 0;
 		for (int i = 0; i < columns.size(); i++) {
