@@ -151,6 +151,7 @@ public class TCPLoadSetting {
 	private Object readRequest(ArrayList definitions, Class requestClass, byte[] request) throws Exception {
 		Object requestObj = requestClass.getDeclaredConstructor().newInstance();
 		ArrayList columns = layout(definitions, requestClass);
+		Method[] methods = requestClass.getMethods();
 		int offset = 0;
 		for (int i = 0; i < columns.size(); i++) {
 			OBColumn column = (OBColumn) columns.get(i);
@@ -159,7 +160,6 @@ public class TCPLoadSetting {
 					.serializeRequestString(new String(request, Math.min(offset, request.length), length, ITransformConstant.UTF8));
 			offset += column.getLength();
 			String setterName = "set" + Character.toUpperCase(column.getName().charAt(0)) + column.getName().substring(1);
-			Method[] methods = requestClass.getMethods();
 			for (int j = 0; j < methods.length; j++) {
 				if (methods[j].getName().equals(setterName) && methods[j].getParameterTypes().length == 1) {
 					Class type = methods[j].getParameterTypes()[0];
@@ -186,17 +186,14 @@ public class TCPLoadSetting {
 		for (int i = 0; i < columns.size(); i++) {
 			OBColumn column = (OBColumn) columns.get(i);
 			String value = i < values.size() && values.get(i) != null ? (String) values.get(i) : "";
-			if (column.getType() == ITransformConstant.SIBS_NUMERIC_TYPE) {
-				if (column.getDecimal() != null && value.length() > 0) {
-					value = new BigDecimal(value).movePointRight(column.getDecimal().intValue())
-							.setScale(0, RoundingMode.HALF_UP).toPlainString();
-				}
-				out.write(StringConverter.padStringSpace(value.getBytes(ITransformConstant.UTF8), column.getLength(),
-						ITransformConstant.DEFAULT_PAD_CHAR_FOR_NUMERIC, ITransformConstant.PAD_ALIGN_RIGHT));
-			} else {
-				out.write(StringConverter.padStringSpace(value.getBytes(ITransformConstant.UTF8), column.getLength(),
-						ITransformConstant.DEFAULT_PAD_CHAR_FOR_STRING, ITransformConstant.PAD_ALIGN_LEFT));
+			boolean numeric = column.getType() == ITransformConstant.SIBS_NUMERIC_TYPE;
+			if (numeric && column.getDecimal() != null && value.length() > 0) {
+				value = new BigDecimal(value).movePointRight(column.getDecimal().intValue())
+						.setScale(0, RoundingMode.HALF_UP).toPlainString();
 			}
+			out.write(StringConverter.padStringSpace(value.getBytes(ITransformConstant.UTF8), column.getLength(),
+					numeric ? ITransformConstant.DEFAULT_PAD_CHAR_FOR_NUMERIC : ITransformConstant.DEFAULT_PAD_CHAR_FOR_STRING,
+					numeric ? ITransformConstant.PAD_ALIGN_RIGHT : ITransformConstant.PAD_ALIGN_LEFT));
 		}
 	}
 
