@@ -27,14 +27,20 @@ import com.welleto.simulator.host.transformer.OBFixedLengthDefinition;
 
 class HostBindingFactoryTest {
 
+	private static Object read(Class<?> cls, String binding, byte[] xml) throws Exception {
+		return BindingDirectory.getFactory(binding, cls).createUnmarshallingContext()
+				.unmarshalDocument(new ByteArrayInputStream(xml), null);
+	}
+
+	private static byte[] write(Class<?> cls, String binding, Object message) throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		BindingDirectory.getFactory(binding, cls).createMarshallingContext().marshalDocument(message, "UTF-8", null, out);
+		return out.toByteArray();
+	}
+
 	/** Reads a named document through binding_res and writes it through binding_req. */
 	private static Document positional(Class<?> cls, String binding, byte[] named) throws Exception {
-		Object message = BindingDirectory.getFactory(binding + "_res", cls).createUnmarshallingContext()
-				.unmarshalDocument(new ByteArrayInputStream(named), null);
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		BindingDirectory.getFactory(binding + "_req", cls).createMarshallingContext().marshalDocument(message, "UTF-8",
-				null, out);
-		return parse(out.toByteArray());
+		return parse(write(cls, binding + "_req", read(cls, binding + "_res", named)));
 	}
 
 	private static Document parse(byte[] xml) throws Exception {
@@ -49,15 +55,18 @@ class HostBindingFactoryTest {
 		return texts;
 	}
 
-	@Test
-	void everyMessageWritesItsNamedDocumentInPositionalForm() throws Exception {
+	private static ArrayList definitions() throws Exception {
 		UnmarshallingContext ctx = new UnmarshallingContext();
 		ctx.setDocument(new FileInputStream("src/main/resources/fixed_length_main_map.xml"), "UTF-8");
 		ctx.toStart();
 		ctx.parsePastStartTag(null, "FixedLengthMainMap");
-		ArrayList definitions = JiBX_MungeAdapter.JiBX_transform_detail_map_unmarshal_1_4(new ArrayList(), ctx);
+		return JiBX_MungeAdapter.JiBX_transform_detail_map_unmarshal_1_4(new ArrayList(), ctx);
+	}
+
+	@Test
+	void everyMessageWritesItsNamedDocumentInPositionalForm() throws Exception {
 		int messages = 0;
-		for (Object each : definitions) {
+		for (Object each : definitions()) {
 			OBFixedLengthDefinition definition = (OBFixedLengthDefinition) each;
 			if (definition.getBinding() == null) {
 				continue;
@@ -77,6 +86,25 @@ class HostBindingFactoryTest {
 					out.getElementsByTagName("ColumnField").getLength(), definition.getBinding());
 		}
 		assertEquals(36, messages);
+	}
+
+	@Test
+	void eachBindingReadsBackWhatItWrites() throws Exception {
+		for (Object each : definitions()) {
+			OBFixedLengthDefinition definition = (OBFixedLengthDefinition) each;
+			if (definition.getBinding() == null) {
+				continue;
+			}
+			Class<?> cls = Class.forName(definition.getClassName());
+			String req = definition.getBinding() + "_req";
+			String res = definition.getBinding() + "_res";
+			byte[] named = write(cls, res, read(cls, res, Files.readAllBytes(new File("src/main/resources/response/"
+					+ definition.getBinding() + ".xml").toPath())));
+			byte[] positional = write(cls, req, read(cls, res, named));
+			assertEquals(new String(named, "UTF-8"), new String(write(cls, res, read(cls, res, named)), "UTF-8"), res);
+			assertEquals(new String(positional, "UTF-8"), new String(write(cls, req, read(cls, req, positional)), "UTF-8"),
+					req);
+		}
 	}
 
 	@Test

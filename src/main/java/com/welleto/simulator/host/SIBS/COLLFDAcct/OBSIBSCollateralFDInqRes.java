@@ -186,30 +186,37 @@ public class OBSIBSCollateralFDInqRes extends OBMessageHeader implements IOBHost
     final public com.welleto.simulator.host.SIBS.COLLFDAcct.OBSIBSCollateralFDInqRes JiBX_sibs_coll_fd_req_unmarshal_2_1(
             org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 
-        ctx.pushTrackedObject(this);
+        try {
+            ctx.pushTrackedObject(this);
 
-        String text0 = ctx.parseElementText(null, "FixColumn");
-        accountGroupNumber = text0 == null ? null : new Long(text0);
-        String text1 = ctx.parseElementText(null, "FixColumn");
-        accountType = text1 == null ? null : text1;
-        String text2 = ctx.parseElementText(null, "FixColumn");
-        accountNumber = text2 == null ? null : new Long(text2);
-        String text3 = ctx.parseElementText(null, "FixColumn");
-        validationFlag = text3 == null ? null : text3;
-        String text4 = ctx.parseElementText(null, "FixColumn");
-        currentBalance = text4 == null ? null : new BigDecimal(text4);
-        String text5 = ctx.parseElementText(null, "FixColumn");
-        maturityDate = text5 == null ? null : org.jibx.runtime.Utility.deserializeDateTime(text5);
-        String text6 = ctx.parseElementText(null, "FixColumn");
-        timeDepositTerm = text6 == null ? null : new Long(text6);
-        String text7 = ctx.parseElementText(null, "FixColumn");
-        timeDepositTermCode = text7 == null ? null : text7;
-        String text8 = ctx.parseElementText(null, "FixColumn");
-        holdByStatus = text8 == null ? null : text8;
-        String text9 = ctx.parseElementText(null, "FixColumn");
-        interestDeposition = text9 == null ? null : text9;
-        ctx.popObject();
-        return this;
+            String text0 = ctx.parseElementText(null, "FixColumn");
+            accountGroupNumber = text0 == null ? null : new Long(text0);
+            String text1 = ctx.parseElementText(null, "FixColumn");
+            accountType = text1 == null ? null : text1;
+            String text2 = ctx.parseElementText(null, "FixColumn");
+            accountNumber = text2 == null ? null : new Long(text2);
+            String text3 = ctx.parseElementText(null, "FixColumn");
+            validationFlag = text3 == null ? null : text3;
+            String text4 = ctx.parseElementText(null, "FixColumn");
+            currentBalance = text4 == null ? null : new BigDecimal(text4);
+            String text5 = ctx.parseElementText(null, "FixColumn");
+            maturityDate = text5 == null ? null : DateConverter.deserializeDateDDMMYYYY(text5);
+            String text6 = ctx.parseElementText(null, "FixColumn");
+            timeDepositTerm = text6 == null ? null : new Long(text6);
+            String text7 = ctx.parseElementText(null, "FixColumn");
+            timeDepositTermCode = text7 == null ? null : text7;
+            String text8 = ctx.parseElementText(null, "FixColumn");
+            holdByStatus = text8 == null ? null : text8;
+            String text9 = ctx.parseElementText(null, "FixColumn");
+            interestDeposition = text9 == null ? null : text9;
+            ctx.popObject();
+            return this;
+        } catch (java.text.ParseException e) {
+            // Only DateConverter throws ParseException here. The message adds the current parse
+            // position.
+            throw new org.jibx.runtime.JiBXException("Error while unmarshalling "
+                    + ctx.buildPositionString(), e);
+        }
     }
 
     /**
@@ -375,17 +382,23 @@ public class OBSIBSCollateralFDInqRes extends OBMessageHeader implements IOBHost
     final public void JiBX_sibs_coll_fd_res_marshal_2_4(org.jibx.runtime.impl.MarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
 
-        ctx.pushObject(this);
+        try {
+            ctx.pushObject(this);
 
-        ctx.element(0, "accountGroupNumber", accountGroupNumber.toString()).element(0, "accountType", accountType)
-                .element(0, "accountNumber", accountNumber.toString())
-                .element(0, "validationFlag", validationFlag).element(0, "currentBalance", currentBalance.toString())
-                .element(0, "maturityDate", org.jibx.runtime.Utility.serializeDateTime(maturityDate))
-                .element(0, "timeDepositTerm", timeDepositTerm.toString())
-                .element(0, "timeDepositTermCode", timeDepositTermCode).element(0, "holdByStatus", holdByStatus)
-                .element(0, "interestDeposition", interestDeposition);
+            ctx.element(0, "accountGroupNumber", accountGroupNumber.toString()).element(0, "accountType", accountType)
+                    .element(0, "accountNumber", accountNumber.toString())
+                    .element(0, "validationFlag", validationFlag).element(0, "currentBalance", currentBalance.toString())
+                    .element(0, "maturityDate", DateConverter.serializeDateDDMMYYYY(maturityDate))
+                    .element(0, "timeDepositTerm", timeDepositTerm.toString())
+                    .element(0, "timeDepositTermCode", timeDepositTermCode).element(0, "holdByStatus", holdByStatus)
+                    .element(0, "interestDeposition", interestDeposition);
 
-        ctx.popObject();
+            ctx.popObject();
+        } catch (java.text.ParseException e) {
+            // A ParseException from formatting maturityDate is rethrown as JiBXException with the
+            // cause kept.
+            throw new org.jibx.runtime.JiBXException("Error while marshalling", e);
+        }
     }
 
     /**

@@ -15,7 +15,6 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
-import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -134,37 +133,41 @@ public class OBSIBSDealerInqRes extends OBMessageHeader implements IOBHost, IUnm
      */
     public final OBSIBSDealerInqRes JiBX_sibs_dealer_req_unmarshal_2_1(UnmarshallingContext ctx)
             throws JiBXException {
+        try {
+            OBSIBSDealerInqRes obj = this;
 
-        OBSIBSDealerInqRes obj = this;
+            // Keeps this object on the context stack while fields are parsed. The popObject below must
+            // pair with it.
+            ctx.pushTrackedObject(obj);
 
-        // Keeps this object on the context stack while fields are parsed. The popObject below must
-        // pair with it.
-        ctx.pushTrackedObject(obj);
+            // Columns are positional: each FixColumn element holds the next field in order.
+            String contentValue = ctx.parseElementText(null, "FixColumn");
+            // Non-numeric text throws NumberFormatException out of the unmarshal.
+            this.dealerNumber = (contentValue == null ? null : new Long(contentValue));
 
-        // Columns are positional: each FixColumn element holds the next field in order.
-        String contentValue = ctx.parseElementText(null, "FixColumn");
-        // Non-numeric text throws NumberFormatException out of the unmarshal.
-        this.dealerNumber = (contentValue == null ? null : new Long(contentValue));
+            contentValue = ctx.parseElementText(null, "FixColumn");
+            // BigDecimal keeps the scale as written, so "100.50" keeps scale 2 and is not equal to
+            // "100.5".
+            this.dealerLimit = (contentValue == null ? null : new BigDecimal(contentValue));
 
-        contentValue = ctx.parseElementText(null, "FixColumn");
-        // BigDecimal keeps the scale as written, so "100.50" keeps scale 2 and is not equal to
-        // "100.5".
-        this.dealerLimit = (contentValue == null ? null : new BigDecimal(contentValue));
+            contentValue = ctx.parseElementText(null, "FixColumn");
+            this.dealerAmountUtilised = (contentValue == null ? null : new BigDecimal(contentValue));
 
-        contentValue = ctx.parseElementText(null, "FixColumn");
-        this.dealerAmountUtilised = (contentValue == null ? null : new BigDecimal(contentValue));
+            contentValue = ctx.parseElementText(null, "FixColumn");
+            this.dealerTakeUpLimit = (contentValue == null ? null : new BigDecimal(contentValue));
 
-        contentValue = ctx.parseElementText(null, "FixColumn");
-        this.dealerTakeUpLimit = (contentValue == null ? null : new BigDecimal(contentValue));
+            contentValue = ctx.parseElementText(null, "FixColumn");
+            // The expiry column is read day-month-year, the form req_marshal_2_2 writes.
+            this.dealerExpiryDate = (contentValue == null ? null : DateConverter.deserializeDateDDMMYYYY(contentValue));
 
-        contentValue = ctx.parseElementText(null, "FixColumn");
-        // The expiry column is read with Utility.deserializeDateTime, the XML Schema dateTime
-        // form.
-        this.dealerExpiryDate = (contentValue == null ? null : Utility.deserializeDateTime(contentValue));
+            ctx.popObject();
 
-        ctx.popObject();
-
-        return obj;
+            return obj;
+        } catch (ParseException e) {
+            // buildPositionString adds the current input position to the message.
+            throw new JiBXException(new StringBuffer("Error while unmarshalling ").append(ctx.buildPositionString())
+                    .toString(), e);
+        }
     }
 
     /**
@@ -328,19 +331,23 @@ public class OBSIBSDealerInqRes extends OBMessageHeader implements IOBHost, IUnm
      * Marshal object to XML stream.
      */
     public final void JiBX_sibs_dealer_res_marshal_2_4(MarshallingContext ctx) throws JiBXException {
+        try {
+            ctx.pushObject(this);
 
-        ctx.pushObject(this);
+            // All five fields must be non-null here. The date is written day-month-year, the form
+            // res_unmarshal_2_3 reads.
+            ctx
+                    .element(0, "dealerNumber", this.dealerNumber.toString())
+                    .element(0, "dealerLimit", this.dealerLimit.toString())
+                    .element(0, "dealerAmountUtilised", this.dealerAmountUtilised.toString())
+                    .element(0, "dealerTakeUpLimit", this.dealerTakeUpLimit.toString())
+                    .element(0, "dealerExpiryDate", DateConverter.serializeDateDDMMYYYY(this.dealerExpiryDate));
 
-        // All five fields must be non-null here. The date is written with
-        // Utility.serializeDateTime.
-        ctx
-                .element(0, "dealerNumber", this.dealerNumber.toString())
-                .element(0, "dealerLimit", this.dealerLimit.toString())
-                .element(0, "dealerAmountUtilised", this.dealerAmountUtilised.toString())
-                .element(0, "dealerTakeUpLimit", this.dealerTakeUpLimit.toString())
-                .element(0, "dealerExpiryDate", Utility.serializeDateTime(this.dealerExpiryDate));
-
-        ctx.popObject();
+            ctx.popObject();
+        } catch (ParseException e) {
+            // Wraps the date formatting ParseException so callers see only JiBXException.
+            throw new JiBXException("Error while marshalling", e);
+        }
     }
 
     /**

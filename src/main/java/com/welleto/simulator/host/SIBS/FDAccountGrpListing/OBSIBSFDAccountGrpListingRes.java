@@ -15,7 +15,6 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
-import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -213,56 +212,61 @@ public class OBSIBSFDAccountGrpListingRes extends OBMessageHeader implements IOB
 	 */
 	public final OBSIBSFDAccountGrpListingRes JiBX_sibs_fd_account_grp_listing_req_unmarshal_2_1(
 			UnmarshallingContext JiBX_prm1) throws JiBXException {
-		JiBX_prm1.pushTrackedObject(this);
+		try {
+			JiBX_prm1.pushTrackedObject(this);
 
-		{
-			// start of unmarshal body
+			{
+				// start of unmarshal body
 
-			$acountGroupNumber: {
-				String $1 = JiBX_prm1.parseElementText(null, "FixColumn");
-				// new Long throws NumberFormatException for text that is not a plain decimal
-				// integer, such as "12a".
-				this.accountGrpNumber = $1 == null ? null : new Long($1);
+				$acountGroupNumber: {
+					String $1 = JiBX_prm1.parseElementText(null, "FixColumn");
+					// new Long throws NumberFormatException for text that is not a plain decimal
+					// integer, such as "12a".
+					this.accountGrpNumber = $1 == null ? null : new Long($1);
+				}
+
+				$accountNumber: {
+					String $2 = JiBX_prm1.parseElementText(null, "FixColumn");
+					this.accountNumber = $2 == null ? null : new Long($2);
+				}
+
+				$holdByStatus: {
+					String $3 = JiBX_prm1.parseElementText(null, "FixColumn");
+					this.holdByStatus = $3 == null ? null : $3;
+					;
+				}
+				$currentBalance: {
+					String $4 = JiBX_prm1.parseElementText(null, "FixColumn");
+					this.currentBalance = $4 == null ? null : new BigDecimal($4);
+				}
+				$maturityDateField: {
+					String $5 = JiBX_prm1.parseElementText(null, "FixColumn");
+					// Parsed day-month-year, the form the request write side formats this field in.
+					this.maturityDate = $5 == null ? null : DateConverter.deserializeDateDDMMYYYY($5);
+				}
+				$timeDepositeTermField: {
+					String $6 = JiBX_prm1.parseElementText(null, "FixColumn");
+					this.timeDepositeTerm = $6 == null ? null : new Integer($6);
+				}
+
+				$timeDepositeTermCode: {
+					String $7 = JiBX_prm1.parseElementText(null, "FixColumn");
+					this.timeDepositTermCode = $7 == null ? null : $7;
+					;
+				}
 			}
 
-			$accountNumber: {
-				String $2 = JiBX_prm1.parseElementText(null, "FixColumn");
-				this.accountNumber = $2 == null ? null : new Long($2);
-			}
+			// popping object from stack before return
+			JiBX_prm1.popObject();
 
-			$holdByStatus: {
-				String $3 = JiBX_prm1.parseElementText(null, "FixColumn");
-				this.holdByStatus = $3 == null ? null : $3;
-				;
-			}
-			$currentBalance: {
-				String $4 = JiBX_prm1.parseElementText(null, "FixColumn");
-				this.currentBalance = $4 == null ? null : new BigDecimal($4);
-			}
-			$maturityDateField: {
-				String $5 = JiBX_prm1.parseElementText(null, "FixColumn");
-				// Parsed as an XML Schema dateTime, while the request write side formats this
-				// field day-month-year through DateConverter.
-				this.maturityDate = $5 == null ? null : Utility.deserializeDateTime($5);
-			}
-			$timeDepositeTermField: {
-				String $6 = JiBX_prm1.parseElementText(null, "FixColumn");
-				this.timeDepositeTerm = $6 == null ? null : new Integer($6);
-			}
-
-			$timeDepositeTermCode: {
-				String $7 = JiBX_prm1.parseElementText(null, "FixColumn");
-				this.timeDepositTermCode = $7 == null ? null : $7;
-				;
-			}
+			// return object filled in by unmarshalling
+			return this;
+		} catch (ParseException e) {
+			// The parser position is added to the message so the faulty value can be located in
+			// the input.
+			throw new JiBXException(new StringBuffer("Error while unmarshalling ").append(
+					JiBX_prm1.buildPositionString()).toString(), e);
 		}
-
-		// popping object from stack before return
-		JiBX_prm1.popObject();
-
-		// return object filled in by unmarshalling
-		return this;
-
 	}
 
 	/**
@@ -413,9 +417,8 @@ public class OBSIBSFDAccountGrpListingRes extends OBMessageHeader implements IOB
 				}
 				$maturityDateField: {
 					String $5 = JiBX_prm1.parseElementText(null, "maturityDate");
-					// Response dates are read day-month-year, while
-					// JiBX_sibs_fd_account_grp_listing_res_marshal_2_4 writes them as XML Schema
-					// dateTime.
+					// Response dates are read day-month-year, the form
+					// JiBX_sibs_fd_account_grp_listing_res_marshal_2_4 writes them in.
 					this.maturityDate = $5 == null ? null : DateConverter.deserializeDateDDMMYYYY($5);
 				}
 				$timeDepositeTermField: {
@@ -477,21 +480,24 @@ public class OBSIBSFDAccountGrpListingRes extends OBMessageHeader implements IOB
 	}
 
 	public final void JiBX_sibs_fd_account_grp_listing_res_marshal_2_4(MarshallingContext ctx) throws JiBXException {
+		try {
+			// starting push of object onto stack
+			ctx.pushObject(this);
 
-		// starting push of object onto stack
-		ctx.pushObject(this);
+			ctx.element(0, "accountGrpNumber", this.accountGrpNumber.toString());
+			ctx.element(0, "accountNumber", this.accountNumber.toString());
+			ctx.element(0, "holdByStatus", this.holdByStatus);
+			ctx.element(0, "currentBalance", this.currentBalance.toString());
+			// A ParseException from the converter is rethrown as JiBXException.
+			ctx.element(0, "maturityDate", DateConverter.serializeDateDDMMYYYY(this.maturityDate));
+			ctx.element(0, "timeDepositeTerm", this.timeDepositeTerm.toString());
+			ctx.element(0, "timeDepositTermCode", this.timeDepositTermCode);
 
-		ctx.element(0, "accountGrpNumber", this.accountGrpNumber.toString());
-		ctx.element(0, "accountNumber", this.accountNumber.toString());
-		ctx.element(0, "holdByStatus", this.holdByStatus);
-		ctx.element(0, "currentBalance", this.currentBalance.toString());
-		ctx.element(0, "maturityDate", Utility.serializeDateTime(this.maturityDate));
-		ctx.element(0, "timeDepositeTerm", this.timeDepositeTerm.toString());
-		ctx.element(0, "timeDepositTermCode", this.timeDepositTermCode);
-
-		// popping object from stack
-		ctx.popObject();
-
+			// popping object from stack
+			ctx.popObject();
+		} catch (ParseException e) {
+			throw new JiBXException("Error while marshalling", e);
+		}
 	}
 
 	public final void JiBX_sibs_fd_account_grp_listing_res_marshal_2_5(MarshallingContext ctx) throws JiBXException {

@@ -505,6 +505,7 @@ public class  OBSIBSFacIslamMasterRes
 
         String text;
         
+        try{
         // Registers this object with the context while its elements are parsed; it is popped once
         // the last column is read.
         ictx.pushTrackedObject(this);
@@ -534,14 +535,13 @@ public class  OBSIBSFacIslamMasterRes
         text = ictx.parseElementText(null, "FixColumn");
         strJulianSptfGraceExpiryDate = text == null ? null : text;
         text = ictx.parseElementText(null, "FixColumn");
-        // In this positional binding dates are read with JiBX's xsd:dateTime parser but written
-        // back through DateConverter.serializeDateDDMMYYYY, so the text read and the text written
-        // need not share a shape.
-        sptfGraceExpiryDate = text == null ? null : ((Utility.deserializeDateTime(text)));
+        // In this positional binding dates are read through DateConverter.deserializeDateDDMMYYYY,
+        // the shape DateConverter.serializeDateDDMMYYYY writes them back in.
+        sptfGraceExpiryDate = text == null ? null : ((DateConverter.deserializeDateDDMMYYYY(text)));
         text = ictx.parseElementText(null, "FixColumn");
         strJulianSptfLastMaintainDate = text == null ? null : text;
         text = ictx.parseElementText(null, "FixColumn");
-        sptfLastMaintainDate = text == null ? null : ((Utility.deserializeDateTime(text)));
+        sptfLastMaintainDate = text == null ? null : ((DateConverter.deserializeDateDDMMYYYY(text)));
         // parseElementInt yields a primitive int, so unlike the other fields there is no null
         // path; the element must be present and hold an integer or JiBX throws.
         numberOfDaysCPMCalc = ictx.parseElementInt(null, "FixColumn");
@@ -565,7 +565,7 @@ public class  OBSIBSFacIslamMasterRes
         text = ictx.parseElementText(null, "FixColumn");
         // Here the Date comes before its strJulian text, the reverse of the grace expiry and last
         // maintain dates; the write methods follow the same order.
-        stopCompoundDate = text == null ? null : ((Utility.deserializeDateTime(text)));
+        stopCompoundDate = text == null ? null : ((DateConverter.deserializeDateDDMMYYYY(text)));
         text = ictx.parseElementText(null, "FixColumn");
         strJulianStopCompoundDate = text == null ? null : text;
         text = ictx.parseElementText(null, "FixColumn");
@@ -581,7 +581,7 @@ public class  OBSIBSFacIslamMasterRes
         text = ictx.parseElementText(null, "FixColumn");
         commissionTerm = text == null ? null : new Long(text);
         text = ictx.parseElementText(null, "FixColumn");
-        commissionExpiryDate = text == null ? null : Utility.deserializeDateTime(text);
+        commissionExpiryDate = text == null ? null : DateConverter.deserializeDateDDMMYYYY(text);
         text = ictx.parseElementText(null, "FixColumn");
         strJulianCommissionExpiryDate = text == null ? null : text;
         text = ictx.parseElementText(null, "FixColumn");
@@ -589,7 +589,7 @@ public class  OBSIBSFacIslamMasterRes
         text = ictx.parseElementText(null, "FixColumn");
         sptfDualRepaymentMode = text == null ? null : text;
         text = ictx.parseElementText(null, "FixColumn");
-        salesPurchaseAgreementDate = text == null ? null : ((Utility.deserializeDateTime(text)));
+        salesPurchaseAgreementDate = text == null ? null : ((DateConverter.deserializeDateDDMMYYYY(text)));
         text = ictx.parseElementText(null, "FixColumn");
         strJulianSalesPurchaseAgreementDate = text == null ? null : text;
         text = ictx.parseElementText(null, "FixColumn");
@@ -605,6 +605,12 @@ public class  OBSIBSFacIslamMasterRes
         // Pops the object pushed at the start; pushes and pops must pair so the context's object
         // stack stays aligned for the enclosing element.
         ictx.popObject();
+        }catch(ParseException ex){
+        // A ParseException from the date parser is rethrown as JiBXException, with
+        // buildPositionString giving the place in the document where it occurred.
+        throw new JiBXException("Error while unmarshalling "
+        + ictx.buildPositionString(), ex);
+        }
         return this;
     }
 
@@ -760,7 +766,7 @@ public class  OBSIBSFacIslamMasterRes
         strJulianSptfGraceExpiryDate = text == null ? null : text;
         text = ictx.parseElementText(null, "sptfGraceExpiryDate");
         // In the named binding dates are read through DateConverter.deserializeDateDDMMYYYY, whose
-        // ParseException is caught below, but written with Utility.serializeDateTime.
+        // ParseException is caught below, and written with DateConverter.serializeDateDDMMYYYY.
         sptfGraceExpiryDate = text == null ? null : ((DateConverter.deserializeDateDDMMYYYY(text)));
         text = ictx.parseElementText(null, "strJulianSptfLastMaintainDate");
         strJulianSptfLastMaintainDate = text == null ? null : text;
@@ -854,6 +860,7 @@ public class  OBSIBSFacIslamMasterRes
      */
     public final void JiBX_sibs_fac_islamic_master_inq_res_marshal_2_4(MarshallingContext ctx) throws JiBXException {
 
+        try{
         ctx.pushObject(this);
         ((MarshallingContext)ctx).element(0, "applicationNumber", ((applicationNumber).toString()));
         ((MarshallingContext)ctx).element(0, "facilityName", facilityName);
@@ -865,9 +872,9 @@ public class  OBSIBSFacIslamMasterRes
         ((MarshallingContext)ctx).element(0, "sptfGracePeriodProfit", ((sptfGracePeriodProfit).toString()));
         ((MarshallingContext)ctx).element(0, "sptfCushionProductMarkup", ((sptfCushionProductMarkup).toString()));
         ((MarshallingContext)ctx).element(0, "strJulianSptfGraceExpiryDate", strJulianSptfGraceExpiryDate);
-        ((MarshallingContext)ctx).element(0, "sptfGraceExpiryDate", Utility.serializeDateTime(sptfGraceExpiryDate));
+        ((MarshallingContext)ctx).element(0, "sptfGraceExpiryDate", DateConverter.serializeDateDDMMYYYY(sptfGraceExpiryDate));
         ((MarshallingContext)ctx).element(0, "strJulianSptfLastMaintainDate", strJulianSptfLastMaintainDate);
-        ((MarshallingContext)ctx).element(0, "sptfLastMaintainDate", Utility.serializeDateTime(sptfLastMaintainDate));
+        ((MarshallingContext)ctx).element(0, "sptfLastMaintainDate", DateConverter.serializeDateDDMMYYYY(sptfLastMaintainDate));
         ((MarshallingContext)ctx).element(0, "numberOfDaysCPMCalc", Utility.serializeInt(((int)numberOfDaysCPMCalc)));
         ((MarshallingContext)ctx).element(0, "secDepositNoOfMonth", Utility.serializeInt(((int)secDepositNoOfMonth)));
         ((MarshallingContext)ctx).element(0, "secDepositPercent", ((secDepositPercent).toString()));
@@ -878,7 +885,7 @@ public class  OBSIBSFacIslamMasterRes
         ((MarshallingContext)ctx).element(0, "fulrelProfitCalcMethod", fulrelProfitCalcMethod);
         ((MarshallingContext)ctx).element(0, "fixedAmountRefund", ((fixedAmountRefund).toString()));
         ((MarshallingContext)ctx).element(0, "compoundingMethod", compoundingMethod);
-        ((MarshallingContext)ctx).element(0, "stopCompoundDate", Utility.serializeDateTime(stopCompoundDate));
+        ((MarshallingContext)ctx).element(0, "stopCompoundDate", DateConverter.serializeDateDDMMYYYY(stopCompoundDate));
         ((MarshallingContext)ctx).element(0, "strJulianStopCompoundDate", strJulianStopCompoundDate);
         ((MarshallingContext)ctx).element(0, "refundGPPProfit", refundGPPProfit);
         ((MarshallingContext)ctx).element(0, "refundFulrelProfit", refundFulrelProfit);
@@ -886,11 +893,11 @@ public class  OBSIBSFacIslamMasterRes
         ((MarshallingContext)ctx).element(0, "commissionRate", ((commissionRate).toString()));
         ((MarshallingContext)ctx).element(0, "fixedComAmount", ((fixedComAmount).toString()));
         ((MarshallingContext)ctx).element(0, "commissionTerm", ((commissionTerm).toString()));
-        ((MarshallingContext)ctx).element(0, "commissionExpiryDate", Utility.serializeDateTime(commissionExpiryDate));
+        ((MarshallingContext)ctx).element(0, "commissionExpiryDate", DateConverter.serializeDateDDMMYYYY(commissionExpiryDate));
         ((MarshallingContext)ctx).element(0, "strJulianCommissionExpiryDate", strJulianCommissionExpiryDate);
         ((MarshallingContext)ctx).element(0, "excCmp", excCmp);
         ((MarshallingContext)ctx).element(0, "sptfDualRepaymentMode", sptfDualRepaymentMode);
-        ((MarshallingContext)ctx).element(0, "salesPurchaseAgreementDate", Utility.serializeDateTime(salesPurchaseAgreementDate));
+        ((MarshallingContext)ctx).element(0, "salesPurchaseAgreementDate", DateConverter.serializeDateDDMMYYYY(salesPurchaseAgreementDate));
         ((MarshallingContext)ctx).element(0, "strJulianSalesPurchaseAgreementDate", strJulianSalesPurchaseAgreementDate);
         ((MarshallingContext)ctx).element(0, "salesPurchaseGPPDuration", salesPurchaseGPPDuration);
         ((MarshallingContext)ctx).element(0, "salesPurchaseTerm", salesPurchaseTerm);
@@ -898,6 +905,11 @@ public class  OBSIBSFacIslamMasterRes
         ((MarshallingContext)ctx).element(0, "fullRelProfit", fullRelProfit);
         ((MarshallingContext)ctx).element(0, "loanCategory", loanCategory);
         ctx.popObject();
+        }catch(ParseException ex){
+        // serializeDateDDMMYYYY can throw the checked ParseException; it is rethrown as
+        // JiBXException so the method keeps the signature JiBX calls.
+        throw new JiBXException("Error while marshalling", ex);
+        }
     }
 
     public final void JiBX_sibs_fac_islamic_master_inq_res_marshal_2_5(MarshallingContext ctx) throws JiBXException {

@@ -15,7 +15,6 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
-import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -352,97 +351,103 @@ public class OBSIBSFacilityInsurance extends OBMessageHeader implements IOBHost,
 	 */
 	public final OBSIBSFacilityInsurance JiBX_sibs_facility_insurance_req_unmarshal_2_1(UnmarshallingContext ctx)
 			throws JiBXException {
-		// This push is balanced by the popObject before the return. Any added early exit must pop
-		// too.
-		ctx.pushTrackedObject(this);
-		// 属性开始////////////////////////////////////////////////////////////////////
-		// applicationNo !!
-		String new0 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		// Numeric columns are parsed with the wrapper constructors. Empty or non-numeric text,
-		// such as "" or "12A", throws NumberFormatException. That exception is not turned into a
-		// JiBXException.
-		applicationNo = (new0 == null ? null : new Long(new0));
-		// facilityCode !!
-		String new1 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		facilityCode = (new1 == null ? null : new1);
-		// sequenceNumber !!
-		String new2 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		sequenceNumber = (new2 == null ? null : new Long(new2));
-		// typeOfCoverage !!
-		String new3 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		typeOfCoverage = (new3 == null ? null : new Integer(new3));
-		// insuranceCompany !!
-		String new4 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		insuranceCompany = (new4 == null ? null : new Integer(new4));
-		// policyNo !!
-		String new5 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		policyNo = (new5 == null ? null : new5);
-		// propertyNoCoverNote !!
-		String new6 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		propertyNoCoverNote = (new6 == null ? null : new6);
-		// insuredAmt !!
-		String new7 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		// The BigDecimal keeps the scale of the text as given. For example, "1250.50" is held with
-		// scale 2 and later written back as "1250.50".
-		insuredAmt = (new7 == null ? null : new BigDecimal(new7));
-		// insurancePremium !!
-		String new8 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		insurancePremium = (new8 == null ? null : new BigDecimal(new8));
-		// issuedDate !!
-		String new9 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		// Request dates are read with the JiBX dateTime parser here. The request writer below
-		// emits them as DDMMYYYY, though, so the two formats differ.
-		issuedDate = (new9 == null ? null : Utility.deserializeDateTime(new9));
-		// expiryDate !!
-		String new10 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		expiryDate = (new10 == null ? null : Utility.deserializeDateTime(new10));
-		// effectiveDate !!
-		String new11 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		effectiveDate = (new11 == null ? null : Utility.deserializeDateTime(new11));
-		// bankCustDevArrIn !!
-		String new12 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		bankCustDevArrIn = (new12 == null ? null : new12);
-		// remarks !!
-		String new13 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		remarks = (new13 == null ? null : new13);
-		// typeOfCoverage1 !!
-		String new14 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		// Column15 starts the second insurance set. It reads the same types in the same order as
-		// columns 04 to 14.
-		typeOfCoverage1 = (new14 == null ? null : new Integer(new14));
-		// insuranceCompany1 !!
-		String new15 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		insuranceCompany1 = (new15 == null ? null : new Integer(new15));
-		// policyNo1 !!
-		String new16 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		policyNo1 = (new16 == null ? null : new16);
-		// propertyNoCoverNote1 !!
-		String new17 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		propertyNoCoverNote1 = (new17 == null ? null : new17);
-		// insuredAmt1 !!
-		String new18 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		insuredAmt1 = (new18 == null ? null : new BigDecimal(new18));
-		// insurancePremium1 !!
-		String new19 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		insurancePremium1 = (new19 == null ? null : new BigDecimal(new19));
-		// issuedDate1 !!
-		String new20 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		issuedDate1 = (new20 == null ? null : Utility.deserializeDateTime(new20));
-		// expiryDate1 !!
-		String new21 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		expiryDate1 = (new21 == null ? null : Utility.deserializeDateTime(new21));
-		// effectiveDate1 !!
-		String new22 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		effectiveDate1 = (new22 == null ? null : Utility.deserializeDateTime(new22));
-		// bankCustDevArrIn1 !!
-		String new23 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		bankCustDevArrIn1 = (new23 == null ? null : new23);
-		// remarks1 !!
-		String new24 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-		remarks1 = (new24 == null ? null : new24);
-		// 属性结束////////////////////////////////////////////////////////////////////
-		ctx.popObject();
-		return this;
+		try {
+			// This push is balanced by the popObject before the return. Any added early exit must pop
+			// too.
+			ctx.pushTrackedObject(this);
+			// 属性开始////////////////////////////////////////////////////////////////////
+			// applicationNo !!
+			String new0 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			// Numeric columns are parsed with the wrapper constructors. Empty or non-numeric text,
+			// such as "" or "12A", throws NumberFormatException. That exception is not turned into a
+			// JiBXException.
+			applicationNo = (new0 == null ? null : new Long(new0));
+			// facilityCode !!
+			String new1 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			facilityCode = (new1 == null ? null : new1);
+			// sequenceNumber !!
+			String new2 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			sequenceNumber = (new2 == null ? null : new Long(new2));
+			// typeOfCoverage !!
+			String new3 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			typeOfCoverage = (new3 == null ? null : new Integer(new3));
+			// insuranceCompany !!
+			String new4 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			insuranceCompany = (new4 == null ? null : new Integer(new4));
+			// policyNo !!
+			String new5 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			policyNo = (new5 == null ? null : new5);
+			// propertyNoCoverNote !!
+			String new6 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			propertyNoCoverNote = (new6 == null ? null : new6);
+			// insuredAmt !!
+			String new7 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			// The BigDecimal keeps the scale of the text as given. For example, "1250.50" is held with
+			// scale 2 and later written back as "1250.50".
+			insuredAmt = (new7 == null ? null : new BigDecimal(new7));
+			// insurancePremium !!
+			String new8 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			insurancePremium = (new8 == null ? null : new BigDecimal(new8));
+			// issuedDate !!
+			String new9 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			// Request dates are read as DDMMYYYY, the form the request writer below emits.
+			issuedDate = (new9 == null ? null : DateConverter.deserializeDateDDMMYYYY(new9));
+			// expiryDate !!
+			String new10 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			expiryDate = (new10 == null ? null : DateConverter.deserializeDateDDMMYYYY(new10));
+			// effectiveDate !!
+			String new11 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			effectiveDate = (new11 == null ? null : DateConverter.deserializeDateDDMMYYYY(new11));
+			// bankCustDevArrIn !!
+			String new12 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			bankCustDevArrIn = (new12 == null ? null : new12);
+			// remarks !!
+			String new13 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			remarks = (new13 == null ? null : new13);
+			// typeOfCoverage1 !!
+			String new14 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			// Column15 starts the second insurance set. It reads the same types in the same order as
+			// columns 04 to 14.
+			typeOfCoverage1 = (new14 == null ? null : new Integer(new14));
+			// insuranceCompany1 !!
+			String new15 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			insuranceCompany1 = (new15 == null ? null : new Integer(new15));
+			// policyNo1 !!
+			String new16 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			policyNo1 = (new16 == null ? null : new16);
+			// propertyNoCoverNote1 !!
+			String new17 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			propertyNoCoverNote1 = (new17 == null ? null : new17);
+			// insuredAmt1 !!
+			String new18 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			insuredAmt1 = (new18 == null ? null : new BigDecimal(new18));
+			// insurancePremium1 !!
+			String new19 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			insurancePremium1 = (new19 == null ? null : new BigDecimal(new19));
+			// issuedDate1 !!
+			String new20 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			issuedDate1 = (new20 == null ? null : DateConverter.deserializeDateDDMMYYYY(new20));
+			// expiryDate1 !!
+			String new21 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			expiryDate1 = (new21 == null ? null : DateConverter.deserializeDateDDMMYYYY(new21));
+			// effectiveDate1 !!
+			String new22 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			effectiveDate1 = (new22 == null ? null : DateConverter.deserializeDateDDMMYYYY(new22));
+			// bankCustDevArrIn1 !!
+			String new23 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			bankCustDevArrIn1 = (new23 == null ? null : new23);
+			// remarks1 !!
+			String new24 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			remarks1 = (new24 == null ? null : new24);
+			// 属性结束////////////////////////////////////////////////////////////////////
+			ctx.popObject();
+			return this;
+		} catch (ParseException e) {
+			// The position string is added to the message so that a bad date can be traced to its
+			// place in the input.
+			throw new JiBXException(new StringBuffer("Error while unmarshalling ").append(
+					/* 便于检测元素位置 */ctx.buildPositionString()).toString(), e);
+		}
 	}
 
 	/**
@@ -765,85 +770,91 @@ public class OBSIBSFacilityInsurance extends OBMessageHeader implements IOBHost,
 	 * is written back as "1E+3", not as "1000".
 	 */
 	public final void JiBX_sibs_facility_insurance_res_marshal_2_4(MarshallingContext ctx) throws JiBXException {
-		// This is balanced by the popObject at the end. No exception here is caught, so a
-		// NullPointerException leaves the object pushed.
-		ctx.pushObject(this);
-		// 属性开始////////////////////////////////////////////////////////////////////
-		// applicationNo
-		MarshallingContext new0 = ctx.element(/* Namespace：非限定 */0,
-				/* 元素名称：applicationNo */"applicationNo", applicationNo.toString());
-		// facilityCode
-		MarshallingContext new1 = new0.element(/* Namespace：非限定 */0,
-				/* 元素名称：facilityCode */"facilityCode", facilityCode);
-		// sequenceNumber
-		MarshallingContext new2 = new1.element(/* Namespace：非限定 */0,
-				/* 元素名称：sequenceNumber */"sequenceNumber", sequenceNumber.toString());
-		// typeOfCoverage
-		MarshallingContext new3 = new2.element(/* Namespace：非限定 */0, 
-				/* 元素名称：typeOfCoverage */"typeOfCoverage", typeOfCoverage.toString());
-		// insuranceCompany
-		MarshallingContext new4 = new3.element(/* Namespace：非限定 */0,
-				/* 元素名称：insuranceCompany */"insuranceCompany", insuranceCompany.toString());
-		// policyNo
-		MarshallingContext new5 = new4.element(/* Namespace：非限定 */0,  /* 元素名称：policyNo */"policyNo", policyNo);
-		// propertyNoCoverNote
-		MarshallingContext new6 = new5.element(/* Namespace：非限定 */0, 
-				/* 元素名称：propertyNoCoverNote */"propertyNoCoverNote", propertyNoCoverNote);
-		// insuredAmt
-		MarshallingContext new7 = new6.element(/* Namespace：非限定 */0, /* 元素名称：insuredAmt */"insuredAmt", insuredAmt.toString());
-		// insurancePremium
-		MarshallingContext new8 = new7.element(/* Namespace：非限定 */0, 
-				/* 元素名称：insurancePremium */"insurancePremium", insurancePremium.toString());
-		// issuedDate
-		MarshallingContext new9 = new8.element(/* Namespace：非限定 */0,
-				/* 元素名称：issuedDate */"issuedDate", Utility.serializeDateTime(issuedDate));
-		// expiryDate
-		MarshallingContext new10 = new9.element(/* Namespace：非限定 */0, /* 元素名称：expiryDate */"expiryDate", Utility
-				.serializeDateTime(expiryDate));
-		// effectiveDate
-		MarshallingContext new11 = new10.element(/* Namespace：非限定 */0,
-				/* 元素名称：effectiveDate */"effectiveDate", Utility.serializeDateTime(effectiveDate));
-		// bankCustDevArrIn
-		MarshallingContext new12 = new11.element(/* Namespace：非限定 */0,
-				/* 元素名称：bankCustDevArrIn */"bankCustDevArrIn", bankCustDevArrIn);
-		// remarks
-		MarshallingContext new13 = new12.element(/* Namespace：非限定 */0,
-				/* 元素名称：remarks */"remarks", remarks);
-		// typeOfCoverage1
-		MarshallingContext new14 = new13.element(/* Namespace：非限定 */0,
-				/* 元素名称：typeOfCoverage1 */"typeOfCoverage1", typeOfCoverage1.toString());
-		// insuranceCompany1
-		MarshallingContext new15 = new14.element(/* Namespace：非限定 */0,
-				/* 元素名称：insuranceCompany1 */"insuranceCompany1", insuranceCompany1.toString());
-		// policyNo1
-		MarshallingContext new16 = new15.element(/* Namespace：非限定 */0, 
-				/* 元素名称：policyNo1 */"policyNo1", policyNo1);
-		// propertyNoCoverNote1
-		MarshallingContext new17 = new16.element(/* Namespace：非限定 */0,
-				/* 元素名称：propertyNoCoverNote1 */"propertyNoCoverNote1", propertyNoCoverNote1);
-		// insuredAmt1
-		MarshallingContext new18 = new17.element(/* Namespace：非限定 */0,
-				/* 元素名称：insuredAmt1 */"insuredAmt1", insuredAmt1.toString());
-		// insurancePremium1
-		MarshallingContext new19 = new18.element(/* Namespace：非限定 */0,
-				/* 元素名称：insurancePremium1 */"insurancePremium1", insurancePremium1.toString());
-		// issuedDate1
-		MarshallingContext new20 = new19.element(/* Namespace：非限定 */0,
-				/* 元素名称：issuedDate1 */"issuedDate1", Utility.serializeDateTime(issuedDate1));
-		// expiryDate1
-		MarshallingContext new21 = new20.element(/* Namespace：非限定 */0,
-				/* 元素名称：expiryDate1 */"expiryDate1", Utility.serializeDateTime(expiryDate1));
-		// effectiveDate1
-		MarshallingContext new22 = new21.element(/* Namespace：非限定 */0,
-				/* 元素名称：effectiveDate1 */"effectiveDate1", Utility.serializeDateTime(effectiveDate1));
-		// bankCustDevArrIn1
-		MarshallingContext new23 = new22.element(/* Namespace：非限定 */0,
-				/* 元素名称：bankCustDevArrIn1 */"bankCustDevArrIn1", bankCustDevArrIn1);
-		// remarks1
-		new23.element(/* Namespace：非限定 */0,
-				/* 元素名称：remarks1 */"remarks1", remarks1);
-		// 属性结束////////////////////////////////////////////////////////////////////
-		ctx.popObject();
+		try {
+			// This is balanced by the popObject at the end. Only a ParseException is caught, so a
+			// NullPointerException leaves the object pushed.
+			ctx.pushObject(this);
+			// 属性开始////////////////////////////////////////////////////////////////////
+			// applicationNo
+			MarshallingContext new0 = ctx.element(/* Namespace：非限定 */0,
+					/* 元素名称：applicationNo */"applicationNo", applicationNo.toString());
+			// facilityCode
+			MarshallingContext new1 = new0.element(/* Namespace：非限定 */0,
+					/* 元素名称：facilityCode */"facilityCode", facilityCode);
+			// sequenceNumber
+			MarshallingContext new2 = new1.element(/* Namespace：非限定 */0,
+					/* 元素名称：sequenceNumber */"sequenceNumber", sequenceNumber.toString());
+			// typeOfCoverage
+			MarshallingContext new3 = new2.element(/* Namespace：非限定 */0, 
+					/* 元素名称：typeOfCoverage */"typeOfCoverage", typeOfCoverage.toString());
+			// insuranceCompany
+			MarshallingContext new4 = new3.element(/* Namespace：非限定 */0,
+					/* 元素名称：insuranceCompany */"insuranceCompany", insuranceCompany.toString());
+			// policyNo
+			MarshallingContext new5 = new4.element(/* Namespace：非限定 */0,  /* 元素名称：policyNo */"policyNo", policyNo);
+			// propertyNoCoverNote
+			MarshallingContext new6 = new5.element(/* Namespace：非限定 */0, 
+					/* 元素名称：propertyNoCoverNote */"propertyNoCoverNote", propertyNoCoverNote);
+			// insuredAmt
+			MarshallingContext new7 = new6.element(/* Namespace：非限定 */0, /* 元素名称：insuredAmt */"insuredAmt", insuredAmt.toString());
+			// insurancePremium
+			MarshallingContext new8 = new7.element(/* Namespace：非限定 */0, 
+					/* 元素名称：insurancePremium */"insurancePremium", insurancePremium.toString());
+			// issuedDate
+			MarshallingContext new9 = new8.element(/* Namespace：非限定 */0,
+					/* 元素名称：issuedDate */"issuedDate", DateConverter.serializeDateDDMMYYYY(issuedDate));
+			// expiryDate
+			MarshallingContext new10 = new9.element(/* Namespace：非限定 */0, /* 元素名称：expiryDate */"expiryDate", DateConverter
+					.serializeDateDDMMYYYY(expiryDate));
+			// effectiveDate
+			MarshallingContext new11 = new10.element(/* Namespace：非限定 */0,
+					/* 元素名称：effectiveDate */"effectiveDate", DateConverter.serializeDateDDMMYYYY(effectiveDate));
+			// bankCustDevArrIn
+			MarshallingContext new12 = new11.element(/* Namespace：非限定 */0,
+					/* 元素名称：bankCustDevArrIn */"bankCustDevArrIn", bankCustDevArrIn);
+			// remarks
+			MarshallingContext new13 = new12.element(/* Namespace：非限定 */0,
+					/* 元素名称：remarks */"remarks", remarks);
+			// typeOfCoverage1
+			MarshallingContext new14 = new13.element(/* Namespace：非限定 */0,
+					/* 元素名称：typeOfCoverage1 */"typeOfCoverage1", typeOfCoverage1.toString());
+			// insuranceCompany1
+			MarshallingContext new15 = new14.element(/* Namespace：非限定 */0,
+					/* 元素名称：insuranceCompany1 */"insuranceCompany1", insuranceCompany1.toString());
+			// policyNo1
+			MarshallingContext new16 = new15.element(/* Namespace：非限定 */0, 
+					/* 元素名称：policyNo1 */"policyNo1", policyNo1);
+			// propertyNoCoverNote1
+			MarshallingContext new17 = new16.element(/* Namespace：非限定 */0,
+					/* 元素名称：propertyNoCoverNote1 */"propertyNoCoverNote1", propertyNoCoverNote1);
+			// insuredAmt1
+			MarshallingContext new18 = new17.element(/* Namespace：非限定 */0,
+					/* 元素名称：insuredAmt1 */"insuredAmt1", insuredAmt1.toString());
+			// insurancePremium1
+			MarshallingContext new19 = new18.element(/* Namespace：非限定 */0,
+					/* 元素名称：insurancePremium1 */"insurancePremium1", insurancePremium1.toString());
+			// issuedDate1
+			MarshallingContext new20 = new19.element(/* Namespace：非限定 */0,
+					/* 元素名称：issuedDate1 */"issuedDate1", DateConverter.serializeDateDDMMYYYY(issuedDate1));
+			// expiryDate1
+			MarshallingContext new21 = new20.element(/* Namespace：非限定 */0,
+					/* 元素名称：expiryDate1 */"expiryDate1", DateConverter.serializeDateDDMMYYYY(expiryDate1));
+			// effectiveDate1
+			MarshallingContext new22 = new21.element(/* Namespace：非限定 */0,
+					/* 元素名称：effectiveDate1 */"effectiveDate1", DateConverter.serializeDateDDMMYYYY(effectiveDate1));
+			// bankCustDevArrIn1
+			MarshallingContext new23 = new22.element(/* Namespace：非限定 */0,
+					/* 元素名称：bankCustDevArrIn1 */"bankCustDevArrIn1", bankCustDevArrIn1);
+			// remarks1
+			new23.element(/* Namespace：非限定 */0,
+					/* 元素名称：remarks1 */"remarks1", remarks1);
+			// 属性结束////////////////////////////////////////////////////////////////////
+			ctx.popObject();
+		} catch (ParseException e) {
+			// Only ParseException from DateConverter is wrapped here. Runtime exceptions from the
+			// toString() calls pass through unchanged.
+			throw new JiBXException("Error while marshalling", e);
+		}
 	}
 
 	// 格式化方法 Writer
