@@ -30,7 +30,8 @@ public class StringConverter {
         // A '.' at index 0 is not split, so ".50" reaches parseInt and throws.
         if(decimal > 0 ){
             decimalIntValue = Integer.parseInt(stringValue.substring(0, decimal)) * 100;
-            stringValue = stringValue.substring(decimal+1);         
+            // The fraction is read as hundredths and takes the amount's sign.
+            stringValue = (stringValue.startsWith("-") ? "-" : "") + padRightZero(stringValue.substring(decimal+1), 2);
         }
         
         return decimalIntValue + Integer.parseInt(stringValue);
