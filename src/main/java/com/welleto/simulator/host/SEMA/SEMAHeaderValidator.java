@@ -32,10 +32,9 @@ public class SEMAHeaderValidator extends HostCommonValidator {
 				100, false, errorBuffer);
 		validateString("rlosUserId", msgHeaderObj.getRlosUserId(), 1, 20, true,
 				errorBuffer);
-		// The count is unboxed here, so a null value raises NullPointerException instead of a
-		// validation message.
-		validateInt("numberOfTxnMessage", msgHeaderObj.getNumberOfTxnMessage()
-				.intValue(), true, 2, errorBuffer);
+		// A missing count is checked as 0, which validateInt reports as missing.
+		validateInt("numberOfTxnMessage", msgHeaderObj.getNumberOfTxnMessage() == null ? 0 : msgHeaderObj
+				.getNumberOfTxnMessage().intValue(), true, 2, errorBuffer);
 		validateString("moreRecordIndicator", msgHeaderObj
 				.getMoreRecordIndicator(), 1, 1, true, errorBuffer);
 
