@@ -335,9 +335,6 @@ public class OBSIBSFacilityInsurance extends OBMessageHeader implements IOBHost,
 		return result.toString();
 	}
 
-	/**
-	 * Auto-generated: 以下内容是自动生成的.
-	 */
 	public static OBSIBSFacilityInsurance JiBX_sibs_facility_insurance_req_newinstance_2_0(UnmarshallingContext ctx)
 			throws JiBXException {
 		// Returns an instance with every field null. The unmarshal methods fill it in afterwards.
@@ -355,98 +352,62 @@ public class OBSIBSFacilityInsurance extends OBMessageHeader implements IOBHost,
 			// This push is balanced by the popObject before the return. Any added early exit must pop
 			// too.
 			ctx.pushTrackedObject(this);
-			// 属性开始////////////////////////////////////////////////////////////////////
-			// applicationNo !!
-			String new0 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			String contentValue = ctx.parseElementText(null, "FixColumn");
 			// Numeric columns are parsed with the wrapper constructors. Empty or non-numeric text,
 			// such as "" or "12A", throws NumberFormatException. That exception is not turned into a
 			// JiBXException.
-			applicationNo = (new0 == null ? null : new Long(new0));
-			// facilityCode !!
-			String new1 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-			facilityCode = (new1 == null ? null : new1);
-			// sequenceNumber !!
-			String new2 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-			sequenceNumber = (new2 == null ? null : new Long(new2));
-			// typeOfCoverage !!
-			String new3 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-			typeOfCoverage = (new3 == null ? null : new Integer(new3));
-			// insuranceCompany !!
-			String new4 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-			insuranceCompany = (new4 == null ? null : new Integer(new4));
-			// policyNo !!
-			String new5 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-			policyNo = (new5 == null ? null : new5);
-			// propertyNoCoverNote !!
-			String new6 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-			propertyNoCoverNote = (new6 == null ? null : new6);
-			// insuredAmt !!
-			String new7 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			applicationNo = (contentValue == null ? null : new Long(contentValue));
+			facilityCode = ctx.parseElementText(null, "FixColumn");
+			contentValue = ctx.parseElementText(null, "FixColumn");
+			sequenceNumber = (contentValue == null ? null : new Long(contentValue));
+			contentValue = ctx.parseElementText(null, "FixColumn");
+			typeOfCoverage = (contentValue == null ? null : new Integer(contentValue));
+			contentValue = ctx.parseElementText(null, "FixColumn");
+			insuranceCompany = (contentValue == null ? null : new Integer(contentValue));
+			policyNo = ctx.parseElementText(null, "FixColumn");
+			propertyNoCoverNote = ctx.parseElementText(null, "FixColumn");
+			contentValue = ctx.parseElementText(null, "FixColumn");
 			// The BigDecimal keeps the scale of the text as given. For example, "1250.50" is held with
 			// scale 2 and later written back as "1250.50".
-			insuredAmt = (new7 == null ? null : new BigDecimal(new7));
-			// insurancePremium !!
-			String new8 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-			insurancePremium = (new8 == null ? null : new BigDecimal(new8));
-			// issuedDate !!
-			String new9 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			insuredAmt = (contentValue == null ? null : new BigDecimal(contentValue));
+			contentValue = ctx.parseElementText(null, "FixColumn");
+			insurancePremium = (contentValue == null ? null : new BigDecimal(contentValue));
+			contentValue = ctx.parseElementText(null, "FixColumn");
 			// Request dates are read as DDMMYYYY, the form the request writer below emits.
-			issuedDate = (new9 == null ? null : DateConverter.deserializeDateDDMMYYYY(new9));
-			// expiryDate !!
-			String new10 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-			expiryDate = (new10 == null ? null : DateConverter.deserializeDateDDMMYYYY(new10));
-			// effectiveDate !!
-			String new11 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-			effectiveDate = (new11 == null ? null : DateConverter.deserializeDateDDMMYYYY(new11));
-			// bankCustDevArrIn !!
-			String new12 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-			bankCustDevArrIn = (new12 == null ? null : new12);
-			// remarks !!
-			String new13 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-			remarks = (new13 == null ? null : new13);
-			// typeOfCoverage1 !!
-			String new14 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
+			issuedDate = (contentValue == null ? null : DateConverter.deserializeDateDDMMYYYY(contentValue));
+			contentValue = ctx.parseElementText(null, "FixColumn");
+			expiryDate = (contentValue == null ? null : DateConverter.deserializeDateDDMMYYYY(contentValue));
+			contentValue = ctx.parseElementText(null, "FixColumn");
+			effectiveDate = (contentValue == null ? null : DateConverter.deserializeDateDDMMYYYY(contentValue));
+			bankCustDevArrIn = ctx.parseElementText(null, "FixColumn");
+			remarks = ctx.parseElementText(null, "FixColumn");
+			contentValue = ctx.parseElementText(null, "FixColumn");
 			// Column15 starts the second insurance set. It reads the same types in the same order as
 			// columns 04 to 14.
-			typeOfCoverage1 = (new14 == null ? null : new Integer(new14));
-			// insuranceCompany1 !!
-			String new15 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-			insuranceCompany1 = (new15 == null ? null : new Integer(new15));
-			// policyNo1 !!
-			String new16 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-			policyNo1 = (new16 == null ? null : new16);
-			// propertyNoCoverNote1 !!
-			String new17 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-			propertyNoCoverNote1 = (new17 == null ? null : new17);
-			// insuredAmt1 !!
-			String new18 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-			insuredAmt1 = (new18 == null ? null : new BigDecimal(new18));
-			// insurancePremium1 !!
-			String new19 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-			insurancePremium1 = (new19 == null ? null : new BigDecimal(new19));
-			// issuedDate1 !!
-			String new20 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-			issuedDate1 = (new20 == null ? null : DateConverter.deserializeDateDDMMYYYY(new20));
-			// expiryDate1 !!
-			String new21 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-			expiryDate1 = (new21 == null ? null : DateConverter.deserializeDateDDMMYYYY(new21));
-			// effectiveDate1 !!
-			String new22 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-			effectiveDate1 = (new22 == null ? null : DateConverter.deserializeDateDDMMYYYY(new22));
-			// bankCustDevArrIn1 !!
-			String new23 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-			bankCustDevArrIn1 = (new23 == null ? null : new23);
-			// remarks1 !!
-			String new24 = ctx.parseElementText(/* Namespace：非限定 */null, /* 元素名称：FixColumn */"FixColumn");
-			remarks1 = (new24 == null ? null : new24);
-			// 属性结束////////////////////////////////////////////////////////////////////
+			typeOfCoverage1 = (contentValue == null ? null : new Integer(contentValue));
+			contentValue = ctx.parseElementText(null, "FixColumn");
+			insuranceCompany1 = (contentValue == null ? null : new Integer(contentValue));
+			policyNo1 = ctx.parseElementText(null, "FixColumn");
+			propertyNoCoverNote1 = ctx.parseElementText(null, "FixColumn");
+			contentValue = ctx.parseElementText(null, "FixColumn");
+			insuredAmt1 = (contentValue == null ? null : new BigDecimal(contentValue));
+			contentValue = ctx.parseElementText(null, "FixColumn");
+			insurancePremium1 = (contentValue == null ? null : new BigDecimal(contentValue));
+			contentValue = ctx.parseElementText(null, "FixColumn");
+			issuedDate1 = (contentValue == null ? null : DateConverter.deserializeDateDDMMYYYY(contentValue));
+			contentValue = ctx.parseElementText(null, "FixColumn");
+			expiryDate1 = (contentValue == null ? null : DateConverter.deserializeDateDDMMYYYY(contentValue));
+			contentValue = ctx.parseElementText(null, "FixColumn");
+			effectiveDate1 = (contentValue == null ? null : DateConverter.deserializeDateDDMMYYYY(contentValue));
+			bankCustDevArrIn1 = ctx.parseElementText(null, "FixColumn");
+			remarks1 = ctx.parseElementText(null, "FixColumn");
 			ctx.popObject();
 			return this;
 		} catch (ParseException e) {
 			// The position string is added to the message so that a bad date can be traced to its
 			// place in the input.
 			throw new JiBXException(new StringBuffer("Error while unmarshalling ").append(
-					/* 便于检测元素位置 */ctx.buildPositionString()).toString(), e);
+					ctx.buildPositionString()).toString(), e);
 		}
 	}
 
@@ -457,23 +418,19 @@ public class OBSIBSFacilityInsurance extends OBMessageHeader implements IOBHost,
 	public final OBSIBSFacilityInsurance JiBX_sibs_facility_insurance_req_unmarshal_2_2(UnmarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushTrackedObject(this);
-		// 属性开始////////////////////////////////////////////////////////////////////
-		// 嵌套元素
-		ctx.parsePastStartTag(/* Namespace：非限定 */null, /* 元素名称：HeaderDefinition */"HeaderDefinition");
+		ctx.parsePastStartTag(null, "HeaderDefinition");
 		// The header fields must be read before the list, because the list follows them inside
 		// HeaderDefinition.
-		JiBX_sibs_account_verification_req_unmarshal_1_1(ctx); // "HeaderDefinition"
-		// responseFixList !!
-		ArrayList new0 = (responseFixList == null ? JiBX_MungeAdapter.JiBX_sema_approved_card_req_newinstance_1_0(ctx)
+		JiBX_sibs_account_verification_req_unmarshal_1_1(ctx);
+		ArrayList list = (responseFixList == null ? JiBX_MungeAdapter.JiBX_sema_approved_card_req_newinstance_1_0(ctx)
 				: responseFixList);
 		// An existing responseFixList is handed to the adapter rather than discarded. A new list
 		// is made only when the field is null. The field then takes whatever list the adapter
 		// returns.
-		responseFixList = JiBX_MungeAdapter.JiBX_sibs_facility_insurance_req_unmarshal_1_0((ArrayList) new0, ctx);
+		responseFixList = JiBX_MungeAdapter.JiBX_sibs_facility_insurance_req_unmarshal_1_0(list, ctx);
 		// The end tag is consumed only after the list, so extra content before it makes this call
 		// fail.
-		ctx.parsePastCurrentEndTag(/* Namespace：非限定 */null, /* 元素名称：HeaderDefinition */"HeaderDefinition");
-		// 属性结束////////////////////////////////////////////////////////////////////
+		ctx.parsePastCurrentEndTag(null, "HeaderDefinition");
 		ctx.popObject();
 		return this;
 	}
@@ -483,7 +440,7 @@ public class OBSIBSFacilityInsurance extends OBMessageHeader implements IOBHost,
 	 * class's entry in the binding.
 	 */
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		ctx.getUnmarshaller(/* 对象索引位 */31).unmarshal(this, ctx);
+		ctx.getUnmarshaller(31).unmarshal(this, ctx);
 	}
 
 	/**
@@ -496,83 +453,32 @@ public class OBSIBSFacilityInsurance extends OBMessageHeader implements IOBHost,
 		try {
 			// If a ParseException is thrown, the popObject at the end of the try is not reached.
 			ctx.pushObject(this);
-			// 属性开始////////////////////////////////////////////////////////////////////
-			// applicationNo
-			MarshallingContext new0 = ctx.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", applicationNo.toString());
-			// facilityCode
-			MarshallingContext new1 = new0.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", facilityCode);
-			// sequenceNumber
-			MarshallingContext new2 = new1.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", sequenceNumber.toString());
-			// typeOfCoverage
-			MarshallingContext new3 = new2.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", typeOfCoverage.toString());
-			// insuranceCompany
-			MarshallingContext new4 = new3.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", insuranceCompany.toString());
-			// policyNo
-			MarshallingContext new5 = new4.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", policyNo);
-			// propertyNoCoverNote
-			MarshallingContext new6 = new5.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", propertyNoCoverNote);
-			// insuredAmt
-			MarshallingContext new7 = new6.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", insuredAmt.toString());
-			// insurancePremium
-			MarshallingContext new8 = new7.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", insurancePremium.toString());
-			// issuedDate
-			MarshallingContext new9 = new8.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", DateConverter.serializeDateDDMMYYYY(issuedDate));
-			// expiryDate
-			MarshallingContext new10 = new9.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", DateConverter.serializeDateDDMMYYYY(expiryDate));
-			// effectiveDate
-			MarshallingContext new11 = new10.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", DateConverter.serializeDateDDMMYYYY(effectiveDate));
-			// bankCustDevArrIn
-			MarshallingContext new12 = new11.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", bankCustDevArrIn);
-			// remarks
-			MarshallingContext new13 = new12.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", remarks);
-			// typeOfCoverage1
-			MarshallingContext new14 = new13.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", typeOfCoverage1.toString());
-			// insuranceCompany1
-			MarshallingContext new15 = new14.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", insuranceCompany1.toString());
-			// policyNo1
-			MarshallingContext new16 = new15.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", policyNo1);
-			// propertyNoCoverNote1
-			MarshallingContext new17 = new16.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", propertyNoCoverNote1);
-			// insuredAmt1
-			MarshallingContext new18 = new17.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", insuredAmt1.toString());
-			// insurancePremium1
-			MarshallingContext new19 = new18.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", insurancePremium1.toString());
-			// issuedDate1
-			MarshallingContext new20 = new19.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", DateConverter.serializeDateDDMMYYYY(issuedDate1));
-			// expiryDate1
-			MarshallingContext new21 = new20.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", DateConverter.serializeDateDDMMYYYY(expiryDate1));
-			// effectiveDate1
-			MarshallingContext new22 = new21.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", DateConverter.serializeDateDDMMYYYY(effectiveDate1));
-			// bankCustDevArrIn1
-			MarshallingContext new23 = new22.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", bankCustDevArrIn1);
-			// remarks1
-			new23.element(/* Namespace：非限定 */0,
-					/* 元素名称：FixColumn */"FixColumn", remarks1);
-			// 属性结束////////////////////////////////////////////////////////////////////
+			ctx
+					.element(0, "FixColumn", applicationNo.toString())
+					.element(0, "FixColumn", facilityCode)
+					.element(0, "FixColumn", sequenceNumber.toString())
+					.element(0, "FixColumn", typeOfCoverage.toString())
+					.element(0, "FixColumn", insuranceCompany.toString())
+					.element(0, "FixColumn", policyNo)
+					.element(0, "FixColumn", propertyNoCoverNote)
+					.element(0, "FixColumn", insuredAmt.toString())
+					.element(0, "FixColumn", insurancePremium.toString())
+					.element(0, "FixColumn", DateConverter.serializeDateDDMMYYYY(issuedDate))
+					.element(0, "FixColumn", DateConverter.serializeDateDDMMYYYY(expiryDate))
+					.element(0, "FixColumn", DateConverter.serializeDateDDMMYYYY(effectiveDate))
+					.element(0, "FixColumn", bankCustDevArrIn)
+					.element(0, "FixColumn", remarks)
+					.element(0, "FixColumn", typeOfCoverage1.toString())
+					.element(0, "FixColumn", insuranceCompany1.toString())
+					.element(0, "FixColumn", policyNo1)
+					.element(0, "FixColumn", propertyNoCoverNote1)
+					.element(0, "FixColumn", insuredAmt1.toString())
+					.element(0, "FixColumn", insurancePremium1.toString())
+					.element(0, "FixColumn", DateConverter.serializeDateDDMMYYYY(issuedDate1))
+					.element(0, "FixColumn", DateConverter.serializeDateDDMMYYYY(expiryDate1))
+					.element(0, "FixColumn", DateConverter.serializeDateDDMMYYYY(effectiveDate1))
+					.element(0, "FixColumn", bankCustDevArrIn1)
+					.element(0, "FixColumn", remarks1);
 			ctx.popObject();
 		} catch (ParseException e) {
 			// Only ParseException from DateConverter is wrapped here. Runtime exceptions from the
@@ -587,17 +493,15 @@ public class OBSIBSFacilityInsurance extends OBMessageHeader implements IOBHost,
 	 */
 	public final void JiBX_sibs_facility_insurance_req_marshal_2_3(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
-		// 属性开始////////////////////////////////////////////////////////////////////
-		MarshallingContext context = ctx.startTag(/* Namespace：非限定 */0, /* 元素名称：HeaderDefinition */"HeaderDefinition");
+		MarshallingContext context = ctx.startTag(0, "HeaderDefinition");
 		// The header is written before the list so that the request reader sees the fields in the
 		// order it consumes them.
-		JiBX_sibs_account_verification_req_marshal_1_1(ctx); // "HeaderDefinition"
+		JiBX_sibs_account_verification_req_marshal_1_1(ctx);
 		// responseFixList
 		JiBX_MungeAdapter.JiBX_sibs_facility_insurance_req_marshal_1_0(responseFixList, ctx);
-		// Closing the tag through the context returned by startTag keeps the list nested inside
+		// The end tag is written after the header and the list, so both sit inside
 		// HeaderDefinition.
-		context.endTag(/* Namespace：非限定 */0, /* 元素名称：HeaderDefinition */"HeaderDefinition");
-		// 属性结束////////////////////////////////////////////////////////////////////
+		context.endTag(0, "HeaderDefinition");
 		ctx.popObject();
 	}
 
@@ -605,7 +509,7 @@ public class OBSIBSFacilityInsurance extends OBMessageHeader implements IOBHost,
 	 * The class name passed here and index 31 must both agree with the binding.
 	 */
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		ctx.getMarshaller(/* 对象索引位 */31,
+		ctx.getMarshaller(31,
 				"com.welleto.simulator.host.SIBS.facilityinsurance.OBSIBSFacilityInsurance").marshal(this, ctx);
 	}
 
@@ -613,7 +517,7 @@ public class OBSIBSFacilityInsurance extends OBMessageHeader implements IOBHost,
 	 * This value must stay equal to the index used in marshal and unmarshal.
 	 */
 	public int JiBX_getIndex() {
-		return /* 对象索引位 */31;
+		return 31;
 	}
 
 	/**
@@ -623,123 +527,60 @@ public class OBSIBSFacilityInsurance extends OBMessageHeader implements IOBHost,
 	public final OBSIBSFacilityInsurance JiBX_sibs_facility_insurance_res_unmarshal_2_3(UnmarshallingContext ctx)
 			throws JiBXException {
 		try {
-			// This push is skipped by the pop on the ParseException path. Only the return path
-			// pops.
+			// The ParseException path skips the popObject below. Only the return path pops.
 			ctx.pushTrackedObject(this);
-			// 属性开始////////////////////////////////////////////////////////////////////
-			// applicationNo !!
-			String new0 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：applicationNo */"applicationNo");
+			String contentValue = ctx.parseElementText(null, "applicationNo");
 			// Non-numeric text throws NumberFormatException, which is not covered by the
 			// ParseException catch below.
-			applicationNo = (new0 == null ? null : new Long(new0));
-			// facilityCode !!
-			String new1 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：facilityCode */"facilityCode");
-			facilityCode = (new1 == null ? null : new1);
-			// sequenceNumber !!
-			String new2 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：sequenceNumber */"sequenceNumber");
-			sequenceNumber = (new2 == null ? null : new Long(new2));
-			// typeOfCoverage !!
-			String new3 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：typeOfCoverage */"typeOfCoverage");
-			typeOfCoverage = (new3 == null ? null : new Integer(new3));
-			// insuranceCompany !!
-			String new4 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：insuranceCompany */"insuranceCompany");
-			insuranceCompany = (new4 == null ? null : new Integer(new4));
-			// policyNo !!
-			String new5 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：policyNo */"policyNo");
-			policyNo = (new5 == null ? null : new5);
-			// propertyNoCoverNote !!
-			String new6 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：propertyNoCoverNote */"propertyNoCoverNote");
-			propertyNoCoverNote = (new6 == null ? null : new6);
-			// insuredAmt !!
-			String new7 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：insuredAmt */"insuredAmt");
-			insuredAmt = (new7 == null ? null : new BigDecimal(new7));
-			// insurancePremium !!
-			String new8 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：insurancePremium */"insurancePremium");
-			insurancePremium = (new8 == null ? null : new BigDecimal(new8));
-			// issuedDate !!
-			String new9 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：issuedDate */"issuedDate");
-			// Response dates are read as DDMMYYYY through DateConverter. The response writer below
-			// emits the JiBX dateTime format instead, so a response that is read and then written
-			// again changes its date format.
-			issuedDate = (new9 == null ? null : DateConverter.deserializeDateDDMMYYYY(new9));
-			// expiryDate !!
-			String new10 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：expiryDate */"expiryDate");
-			expiryDate = (new10 == null ? null : DateConverter.deserializeDateDDMMYYYY(new10));
-			// effectiveDate !!
-			String new11 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：effectiveDate */"effectiveDate");
-			effectiveDate = (new11 == null ? null : DateConverter.deserializeDateDDMMYYYY(new11));
-			// bankCustDevArrIn !!
-			String new12 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：bankCustDevArrIn */"bankCustDevArrIn");
-			bankCustDevArrIn = (new12 == null ? null : new12);
-			// remarks !!
-			String new13 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：remarks */"remarks");
-			remarks = (new13 == null ? null : new13);
-			// typeOfCoverage1 !!
-			String new14 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：typeOfCoverage1 */"typeOfCoverage1");
-			typeOfCoverage1 = (new14 == null ? null : new Integer(new14));
-			// insuranceCompany1 !!
-			String new15 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：insuranceCompany1 */"insuranceCompany1");
-			insuranceCompany1 = (new15 == null ? null : new Integer(new15));
-			// policyNo1 !!
-			String new16 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：policyNo1 */"policyNo1");
-			policyNo1 = (new16 == null ? null : new16);
-			// propertyNoCoverNote1 !!
-			String new17 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：propertyNoCoverNote1 */"propertyNoCoverNote1");
-			propertyNoCoverNote1 = (new17 == null ? null : new17);
-			// insuredAmt1 !!
-			String new18 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：insuredAmt1 */"insuredAmt1");
-			insuredAmt1 = (new18 == null ? null : new BigDecimal(new18));
-			// insurancePremium1 !!
-			String new19 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：insurancePremium1 */"insurancePremium1");
-			insurancePremium1 = (new19 == null ? null : new BigDecimal(new19));
-			// issuedDate1 !!
-			String new20 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：issuedDate1 */"issuedDate1");
-			issuedDate1 = (new20 == null ? null : DateConverter.deserializeDateDDMMYYYY(new20));
-			// expiryDate1 !!
-			String new21 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：expiryDate1 */"expiryDate1");
-			expiryDate1 = (new21 == null ? null : DateConverter.deserializeDateDDMMYYYY(new21));
-			// effectiveDate1 !!
-			String new22 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：effectiveDate1 */"effectiveDate1");
-			effectiveDate1 = (new22 == null ? null : DateConverter.deserializeDateDDMMYYYY(new22));
-			// bankCustDevArrIn1 !!
-			String new23 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：bankCustDevArrIn1 */"bankCustDevArrIn1");
-			bankCustDevArrIn1 = (new23 == null ? null : new23);
-			// remarks1 !!
-			String new24 = ctx.parseElementText(/* Namespace：非限定 */null,
-					/* 元素名称：remarks1 */"remarks1");
-			remarks1 = (new24 == null ? null : new24);
-			// 属性结束////////////////////////////////////////////////////////////////////
+			applicationNo = (contentValue == null ? null : new Long(contentValue));
+			facilityCode = ctx.parseElementText(null, "facilityCode");
+			contentValue = ctx.parseElementText(null, "sequenceNumber");
+			sequenceNumber = (contentValue == null ? null : new Long(contentValue));
+			contentValue = ctx.parseElementText(null, "typeOfCoverage");
+			typeOfCoverage = (contentValue == null ? null : new Integer(contentValue));
+			contentValue = ctx.parseElementText(null, "insuranceCompany");
+			insuranceCompany = (contentValue == null ? null : new Integer(contentValue));
+			policyNo = ctx.parseElementText(null, "policyNo");
+			propertyNoCoverNote = ctx.parseElementText(null, "propertyNoCoverNote");
+			contentValue = ctx.parseElementText(null, "insuredAmt");
+			insuredAmt = (contentValue == null ? null : new BigDecimal(contentValue));
+			contentValue = ctx.parseElementText(null, "insurancePremium");
+			insurancePremium = (contentValue == null ? null : new BigDecimal(contentValue));
+			contentValue = ctx.parseElementText(null, "issuedDate");
+			// Response dates are read as DDMMYYYY through DateConverter, the form the response writer
+			// below emits.
+			issuedDate = (contentValue == null ? null : DateConverter.deserializeDateDDMMYYYY(contentValue));
+			contentValue = ctx.parseElementText(null, "expiryDate");
+			expiryDate = (contentValue == null ? null : DateConverter.deserializeDateDDMMYYYY(contentValue));
+			contentValue = ctx.parseElementText(null, "effectiveDate");
+			effectiveDate = (contentValue == null ? null : DateConverter.deserializeDateDDMMYYYY(contentValue));
+			bankCustDevArrIn = ctx.parseElementText(null, "bankCustDevArrIn");
+			remarks = ctx.parseElementText(null, "remarks");
+			contentValue = ctx.parseElementText(null, "typeOfCoverage1");
+			typeOfCoverage1 = (contentValue == null ? null : new Integer(contentValue));
+			contentValue = ctx.parseElementText(null, "insuranceCompany1");
+			insuranceCompany1 = (contentValue == null ? null : new Integer(contentValue));
+			policyNo1 = ctx.parseElementText(null, "policyNo1");
+			propertyNoCoverNote1 = ctx.parseElementText(null, "propertyNoCoverNote1");
+			contentValue = ctx.parseElementText(null, "insuredAmt1");
+			insuredAmt1 = (contentValue == null ? null : new BigDecimal(contentValue));
+			contentValue = ctx.parseElementText(null, "insurancePremium1");
+			insurancePremium1 = (contentValue == null ? null : new BigDecimal(contentValue));
+			contentValue = ctx.parseElementText(null, "issuedDate1");
+			issuedDate1 = (contentValue == null ? null : DateConverter.deserializeDateDDMMYYYY(contentValue));
+			contentValue = ctx.parseElementText(null, "expiryDate1");
+			expiryDate1 = (contentValue == null ? null : DateConverter.deserializeDateDDMMYYYY(contentValue));
+			contentValue = ctx.parseElementText(null, "effectiveDate1");
+			effectiveDate1 = (contentValue == null ? null : DateConverter.deserializeDateDDMMYYYY(contentValue));
+			bankCustDevArrIn1 = ctx.parseElementText(null, "bankCustDevArrIn1");
+			remarks1 = ctx.parseElementText(null, "remarks1");
 			ctx.popObject();
 			return this;
 		} catch (ParseException e) {
 			// The position string is added to the message so that a bad date can be traced to its
 			// place in the input.
 			throw new JiBXException(new StringBuffer("Error while unmarshalling ").append(
-					/* 便于检测元素位置 */ctx.buildPositionString()).toString(), e);
+					ctx.buildPositionString()).toString(), e);
 		}
 	}
 
@@ -750,16 +591,12 @@ public class OBSIBSFacilityInsurance extends OBMessageHeader implements IOBHost,
 	public final OBSIBSFacilityInsurance JiBX_sibs_facility_insurance_res_unmarshal_2_4(UnmarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushTrackedObject(this);
-		// 属性开始////////////////////////////////////////////////////////////////////
-		// 嵌套元素
-		JiBX_sibs_account_verification_res_unmarshal_1_2(ctx); // HeaderDefinition
-		// responseFixList !!
-		ArrayList new0 = (responseFixList == null ? JiBX_MungeAdapter.JiBX_sema_approved_card_req_newinstance_1_0(ctx)
+		JiBX_sibs_account_verification_res_unmarshal_1_2(ctx);
+		ArrayList list = (responseFixList == null ? JiBX_MungeAdapter.JiBX_sema_approved_card_req_newinstance_1_0(ctx)
 				: responseFixList);
 		// As in the request reader, an existing list is reused and the adapter's return value
 		// replaces the field.
-		responseFixList = JiBX_MungeAdapter.JiBX_sibs_facility_insurance_res_unmarshal_1_0((ArrayList) new0, ctx);
-		// 属性结束////////////////////////////////////////////////////////////////////
+		responseFixList = JiBX_MungeAdapter.JiBX_sibs_facility_insurance_res_unmarshal_1_0(list, ctx);
 		ctx.popObject();
 		return this;
 	}
@@ -774,81 +611,32 @@ public class OBSIBSFacilityInsurance extends OBMessageHeader implements IOBHost,
 			// This is balanced by the popObject at the end. Only a ParseException is caught, so a
 			// NullPointerException leaves the object pushed.
 			ctx.pushObject(this);
-			// 属性开始////////////////////////////////////////////////////////////////////
-			// applicationNo
-			MarshallingContext new0 = ctx.element(/* Namespace：非限定 */0,
-					/* 元素名称：applicationNo */"applicationNo", applicationNo.toString());
-			// facilityCode
-			MarshallingContext new1 = new0.element(/* Namespace：非限定 */0,
-					/* 元素名称：facilityCode */"facilityCode", facilityCode);
-			// sequenceNumber
-			MarshallingContext new2 = new1.element(/* Namespace：非限定 */0,
-					/* 元素名称：sequenceNumber */"sequenceNumber", sequenceNumber.toString());
-			// typeOfCoverage
-			MarshallingContext new3 = new2.element(/* Namespace：非限定 */0, 
-					/* 元素名称：typeOfCoverage */"typeOfCoverage", typeOfCoverage.toString());
-			// insuranceCompany
-			MarshallingContext new4 = new3.element(/* Namespace：非限定 */0,
-					/* 元素名称：insuranceCompany */"insuranceCompany", insuranceCompany.toString());
-			// policyNo
-			MarshallingContext new5 = new4.element(/* Namespace：非限定 */0,  /* 元素名称：policyNo */"policyNo", policyNo);
-			// propertyNoCoverNote
-			MarshallingContext new6 = new5.element(/* Namespace：非限定 */0, 
-					/* 元素名称：propertyNoCoverNote */"propertyNoCoverNote", propertyNoCoverNote);
-			// insuredAmt
-			MarshallingContext new7 = new6.element(/* Namespace：非限定 */0, /* 元素名称：insuredAmt */"insuredAmt", insuredAmt.toString());
-			// insurancePremium
-			MarshallingContext new8 = new7.element(/* Namespace：非限定 */0, 
-					/* 元素名称：insurancePremium */"insurancePremium", insurancePremium.toString());
-			// issuedDate
-			MarshallingContext new9 = new8.element(/* Namespace：非限定 */0,
-					/* 元素名称：issuedDate */"issuedDate", DateConverter.serializeDateDDMMYYYY(issuedDate));
-			// expiryDate
-			MarshallingContext new10 = new9.element(/* Namespace：非限定 */0, /* 元素名称：expiryDate */"expiryDate", DateConverter
-					.serializeDateDDMMYYYY(expiryDate));
-			// effectiveDate
-			MarshallingContext new11 = new10.element(/* Namespace：非限定 */0,
-					/* 元素名称：effectiveDate */"effectiveDate", DateConverter.serializeDateDDMMYYYY(effectiveDate));
-			// bankCustDevArrIn
-			MarshallingContext new12 = new11.element(/* Namespace：非限定 */0,
-					/* 元素名称：bankCustDevArrIn */"bankCustDevArrIn", bankCustDevArrIn);
-			// remarks
-			MarshallingContext new13 = new12.element(/* Namespace：非限定 */0,
-					/* 元素名称：remarks */"remarks", remarks);
-			// typeOfCoverage1
-			MarshallingContext new14 = new13.element(/* Namespace：非限定 */0,
-					/* 元素名称：typeOfCoverage1 */"typeOfCoverage1", typeOfCoverage1.toString());
-			// insuranceCompany1
-			MarshallingContext new15 = new14.element(/* Namespace：非限定 */0,
-					/* 元素名称：insuranceCompany1 */"insuranceCompany1", insuranceCompany1.toString());
-			// policyNo1
-			MarshallingContext new16 = new15.element(/* Namespace：非限定 */0, 
-					/* 元素名称：policyNo1 */"policyNo1", policyNo1);
-			// propertyNoCoverNote1
-			MarshallingContext new17 = new16.element(/* Namespace：非限定 */0,
-					/* 元素名称：propertyNoCoverNote1 */"propertyNoCoverNote1", propertyNoCoverNote1);
-			// insuredAmt1
-			MarshallingContext new18 = new17.element(/* Namespace：非限定 */0,
-					/* 元素名称：insuredAmt1 */"insuredAmt1", insuredAmt1.toString());
-			// insurancePremium1
-			MarshallingContext new19 = new18.element(/* Namespace：非限定 */0,
-					/* 元素名称：insurancePremium1 */"insurancePremium1", insurancePremium1.toString());
-			// issuedDate1
-			MarshallingContext new20 = new19.element(/* Namespace：非限定 */0,
-					/* 元素名称：issuedDate1 */"issuedDate1", DateConverter.serializeDateDDMMYYYY(issuedDate1));
-			// expiryDate1
-			MarshallingContext new21 = new20.element(/* Namespace：非限定 */0,
-					/* 元素名称：expiryDate1 */"expiryDate1", DateConverter.serializeDateDDMMYYYY(expiryDate1));
-			// effectiveDate1
-			MarshallingContext new22 = new21.element(/* Namespace：非限定 */0,
-					/* 元素名称：effectiveDate1 */"effectiveDate1", DateConverter.serializeDateDDMMYYYY(effectiveDate1));
-			// bankCustDevArrIn1
-			MarshallingContext new23 = new22.element(/* Namespace：非限定 */0,
-					/* 元素名称：bankCustDevArrIn1 */"bankCustDevArrIn1", bankCustDevArrIn1);
-			// remarks1
-			new23.element(/* Namespace：非限定 */0,
-					/* 元素名称：remarks1 */"remarks1", remarks1);
-			// 属性结束////////////////////////////////////////////////////////////////////
+			ctx
+					.element(0, "applicationNo", applicationNo.toString())
+					.element(0, "facilityCode", facilityCode)
+					.element(0, "sequenceNumber", sequenceNumber.toString())
+					.element(0, "typeOfCoverage", typeOfCoverage.toString())
+					.element(0, "insuranceCompany", insuranceCompany.toString())
+					.element(0, "policyNo", policyNo)
+					.element(0, "propertyNoCoverNote", propertyNoCoverNote)
+					.element(0, "insuredAmt", insuredAmt.toString())
+					.element(0, "insurancePremium", insurancePremium.toString())
+					.element(0, "issuedDate", DateConverter.serializeDateDDMMYYYY(issuedDate))
+					.element(0, "expiryDate", DateConverter.serializeDateDDMMYYYY(expiryDate))
+					.element(0, "effectiveDate", DateConverter.serializeDateDDMMYYYY(effectiveDate))
+					.element(0, "bankCustDevArrIn", bankCustDevArrIn)
+					.element(0, "remarks", remarks)
+					.element(0, "typeOfCoverage1", typeOfCoverage1.toString())
+					.element(0, "insuranceCompany1", insuranceCompany1.toString())
+					.element(0, "policyNo1", policyNo1)
+					.element(0, "propertyNoCoverNote1", propertyNoCoverNote1)
+					.element(0, "insuredAmt1", insuredAmt1.toString())
+					.element(0, "insurancePremium1", insurancePremium1.toString())
+					.element(0, "issuedDate1", DateConverter.serializeDateDDMMYYYY(issuedDate1))
+					.element(0, "expiryDate1", DateConverter.serializeDateDDMMYYYY(expiryDate1))
+					.element(0, "effectiveDate1", DateConverter.serializeDateDDMMYYYY(effectiveDate1))
+					.element(0, "bankCustDevArrIn1", bankCustDevArrIn1)
+					.element(0, "remarks1", remarks1);
 			ctx.popObject();
 		} catch (ParseException e) {
 			// Only ParseException from DateConverter is wrapped here. Runtime exceptions from the
@@ -857,16 +645,16 @@ public class OBSIBSFacilityInsurance extends OBMessageHeader implements IOBHost,
 		}
 	}
 
-	// 格式化方法 Writer
+	/**
+	 * Response envelope writer, the counterpart of res_unmarshal_2_4.
+	 */
 	public final void JiBX_sibs_facility_insurance_res_marshal_2_5(MarshallingContext ctx) throws JiBXException {
 		// Response envelope writer. It writes the header and then the list, with no wrapping start
 		// tag here, matching the response reader above.
 		ctx.pushObject(this);
-		// 属性开始////////////////////////////////////////////////////////////////////
-		JiBX_sibs_account_verification_res_marshal_1_2(ctx); // HeaderDefinition
+		JiBX_sibs_account_verification_res_marshal_1_2(ctx);
 		// responseFixList
 		JiBX_MungeAdapter.JiBX_sibs_facility_insurance_res_marshal_1_0(responseFixList, ctx);
-		// 属性结束////////////////////////////////////////////////////////////////////
 		ctx.popObject();
 	}
 }
