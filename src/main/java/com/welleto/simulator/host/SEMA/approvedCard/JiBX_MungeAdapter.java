@@ -38,8 +38,6 @@ import com.welleto.simulator.host.SIBS.facilityrelationship.OBSIBSFacilityRelati
 import com.welleto.simulator.host.transformer.OBColumn;
 import com.welleto.simulator.host.transformer.OBFixedLengthDefinition;
 
-import org.jibx.runtime.IUnmarshallingContext;
-
 /**
  * Generated class to assist with handling of collections during JiBX
  * unmarshalling. Do not use or modify this code in any way.
@@ -70,7 +68,7 @@ public abstract class JiBX_MungeAdapter
         ctx.pushTrackedObject(list);
         // The loop ends at the first tag that is not a ColumnField start tag, including the
         // parent's end tag.
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             // Consumes the start tag so the item reader begins at the element's children.
             ctx.parsePastStartTag(null, "ColumnField");
             
@@ -102,10 +100,10 @@ public abstract class JiBX_MungeAdapter
         ctx.pushObject(list);
         // The size is read once, so the list must not change while it is being written.
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSEMAApprovedCardRes)list.get(i);
+            OBSEMAApprovedCardRes obj = (OBSEMAApprovedCardRes)list.get(i);
             // The start and end tags wrap whatever the item writes as child content.
             ctx.startTag(0, "ColumnField");
-            ((OBSEMAApprovedCardRes)obj).JiBX_sema_approved_card_req_marshal_2_2(ctx);
+            obj.JiBX_sema_approved_card_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -118,7 +116,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSEMAApprovedCardRes obj =
@@ -139,9 +137,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSEMAApprovedCardRes)list.get(i);
+            OBSEMAApprovedCardRes obj = (OBSEMAApprovedCardRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSEMAApprovedCardRes)obj).JiBX_sema_approved_card_res_marshal_2_4(ctx);
+            obj.JiBX_sema_approved_card_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -154,7 +152,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSEMACustomerInfoRes obj =
@@ -175,9 +173,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSEMACustomerInfoRes)list.get(i);
+            OBSEMACustomerInfoRes obj = (OBSEMACustomerInfoRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSEMACustomerInfoRes)obj).JiBX_sema_cust_info_req_marshal_2_2(ctx);
+            obj.JiBX_sema_cust_info_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -190,7 +188,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSEMACustomerInfoRes obj =
@@ -210,9 +208,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSEMACustomerInfoRes)list.get(i);
+            OBSEMACustomerInfoRes obj = (OBSEMACustomerInfoRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSEMACustomerInfoRes)obj).JiBX_sema_cust_info_res_marshal_2_4(ctx);
+            obj.JiBX_sema_cust_info_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -224,7 +222,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSAccountVerification obj =
@@ -244,9 +242,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSAccountVerification)list.get(i);
+            OBSIBSAccountVerification obj = (OBSIBSAccountVerification)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSAccountVerification)obj).JiBX_sibs_account_verification_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_account_verification_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -258,7 +256,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSAccountVerification obj =
@@ -278,9 +276,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSAccountVerification)list.get(i);
+            OBSIBSAccountVerification obj = (OBSIBSAccountVerification)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSAccountVerification)obj).JiBX_sibs_account_verification_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_account_verification_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -293,7 +291,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSAppCreateRes obj =
@@ -313,9 +311,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSAppCreateRes)list.get(i);
+            OBSIBSAppCreateRes obj = (OBSIBSAppCreateRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSAppCreateRes)obj).JiBX_sibs_app_create_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_app_create_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -327,7 +325,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSAppCreateRes obj =
@@ -347,9 +345,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSAppCreateRes)list.get(i);
+            OBSIBSAppCreateRes obj = (OBSIBSAppCreateRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSAppCreateRes)obj).JiBX_sibs_app_create_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_app_create_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -361,7 +359,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSAppDetailInqRes obj =
@@ -381,9 +379,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSAppDetailInqRes)list.get(i);
+            OBSIBSAppDetailInqRes obj = (OBSIBSAppDetailInqRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSAppDetailInqRes)obj).JiBX_sibs_app_detail_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_app_detail_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -396,7 +394,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSAppDetailInqRes obj =
@@ -416,9 +414,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSAppDetailInqRes)list.get(i);
+            OBSIBSAppDetailInqRes obj = (OBSIBSAppDetailInqRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSAppDetailInqRes)obj).JiBX_sibs_app_detail_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_app_detail_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -430,7 +428,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSAppSearchRes obj =
@@ -450,9 +448,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSAppSearchRes)list.get(i);
+            OBSIBSAppSearchRes obj = (OBSIBSAppSearchRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSAppSearchRes)obj).JiBX_sibs_app_search_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_app_search_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -464,7 +462,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSAppSearchRes obj =
@@ -484,9 +482,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSAppSearchRes)list.get(i);
+            OBSIBSAppSearchRes obj = (OBSIBSAppSearchRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSAppSearchRes)obj).JiBX_sibs_app_search_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_app_search_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -498,7 +496,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCustomerAddressInquiryRes obj =
@@ -518,9 +516,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCustomerAddressInquiryRes)list.get(i);
+            OBSIBSCustomerAddressInquiryRes obj = (OBSIBSCustomerAddressInquiryRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCustomerAddressInquiryRes)obj).JiBX_sibs_cif_address_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_cif_address_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -532,7 +530,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCustomerAddressInquiryRes obj =
@@ -553,9 +551,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCustomerAddressInquiryRes)list.get(i);
+            OBSIBSCustomerAddressInquiryRes obj = (OBSIBSCustomerAddressInquiryRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCustomerAddressInquiryRes)obj).JiBX_sibs_cif_address_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_cif_address_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -567,7 +565,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCustomerConductExposureInquiryRes obj =
@@ -587,9 +585,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCustomerConductExposureInquiryRes)list.get(i);
+            OBSIBSCustomerConductExposureInquiryRes obj = (OBSIBSCustomerConductExposureInquiryRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCustomerConductExposureInquiryRes)obj).JiBX_sibs_cif_cond_exp_inq_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_cif_cond_exp_inq_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -601,7 +599,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCustomerConductExposureInquiryRes obj =
@@ -621,9 +619,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCustomerConductExposureInquiryRes)list.get(i);
+            OBSIBSCustomerConductExposureInquiryRes obj = (OBSIBSCustomerConductExposureInquiryRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCustomerConductExposureInquiryRes)obj).JiBX_sibs_cif_cond_exp_inq_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_cif_cond_exp_inq_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -635,7 +633,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCustomerAddressCreateRes obj =
@@ -655,9 +653,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCustomerAddressCreateRes)list.get(i);
+            OBSIBSCustomerAddressCreateRes obj = (OBSIBSCustomerAddressCreateRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCustomerAddressCreateRes)obj).JiBX_sibs_cif_address_create_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_cif_address_create_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -669,7 +667,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCustomerAddressCreateRes obj =
@@ -689,9 +687,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCustomerAddressCreateRes)list.get(i);
+            OBSIBSCustomerAddressCreateRes obj = (OBSIBSCustomerAddressCreateRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCustomerAddressCreateRes)obj).JiBX_sibs_cif_address_create_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_cif_address_create_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -703,7 +701,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCustomerCreateRes obj =
@@ -723,9 +721,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCustomerCreateRes)list.get(i);
+            OBSIBSCustomerCreateRes obj = (OBSIBSCustomerCreateRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCustomerCreateRes)obj).JiBX_sibs_cif_create_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_cif_create_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -737,7 +735,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCustomerCreateRes obj =
@@ -757,9 +755,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCustomerCreateRes)list.get(i);
+            OBSIBSCustomerCreateRes obj = (OBSIBSCustomerCreateRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCustomerCreateRes)obj).JiBX_sibs_cif_create_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_cif_create_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -771,7 +769,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCustomerDetailInqRes obj =
@@ -791,9 +789,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCustomerDetailInqRes)list.get(i);
+            OBSIBSCustomerDetailInqRes obj = (OBSIBSCustomerDetailInqRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCustomerDetailInqRes)obj).JiBX_sibs_cif_detail_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_cif_detail_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -805,7 +803,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCustomerDetailInqRes obj =
@@ -825,9 +823,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCustomerDetailInqRes)list.get(i);
+            OBSIBSCustomerDetailInqRes obj = (OBSIBSCustomerDetailInqRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCustomerDetailInqRes)obj).JiBX_sibs_cif_detail_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_cif_detail_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -839,7 +837,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCustomerExposureInquiryRes obj =
@@ -859,9 +857,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCustomerExposureInquiryRes)list.get(i);
+            OBSIBSCustomerExposureInquiryRes obj = (OBSIBSCustomerExposureInquiryRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCustomerExposureInquiryRes)obj).JiBX_sibs_cif_exp_inq_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_cif_exp_inq_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -873,7 +871,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCustomerExposureInquiryRes obj =
@@ -893,9 +891,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCustomerExposureInquiryRes)list.get(i);
+            OBSIBSCustomerExposureInquiryRes obj = (OBSIBSCustomerExposureInquiryRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCustomerExposureInquiryRes)obj).JiBX_sibs_cif_exp_inq_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_cif_exp_inq_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -907,7 +905,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCustomerExposureSecurityInquiryRes obj =
@@ -927,9 +925,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCustomerExposureSecurityInquiryRes)list.get(i);
+            OBSIBSCustomerExposureSecurityInquiryRes obj = (OBSIBSCustomerExposureSecurityInquiryRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCustomerExposureSecurityInquiryRes)obj).JiBX_sibs_cif_exp_sec_inq_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_cif_exp_sec_inq_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -941,7 +939,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCustomerExposureSecurityInquiryRes obj =
@@ -961,9 +959,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCustomerExposureSecurityInquiryRes)list.get(i);
+            OBSIBSCustomerExposureSecurityInquiryRes obj = (OBSIBSCustomerExposureSecurityInquiryRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCustomerExposureSecurityInquiryRes)obj).JiBX_sibs_cif_exp_sec_inq_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_cif_exp_sec_inq_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -975,7 +973,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCustomerSCLInquiryRes obj =
@@ -995,9 +993,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCustomerSCLInquiryRes)list.get(i);
+            OBSIBSCustomerSCLInquiryRes obj = (OBSIBSCustomerSCLInquiryRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCustomerSCLInquiryRes)obj).JiBX_sibs_cif_scl_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_cif_scl_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1009,7 +1007,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCustomerSCLInquiryRes obj =
@@ -1029,9 +1027,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCustomerSCLInquiryRes)list.get(i);
+            OBSIBSCustomerSCLInquiryRes obj = (OBSIBSCustomerSCLInquiryRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCustomerSCLInquiryRes)obj).JiBX_sibs_cif_scl_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_cif_scl_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1043,7 +1041,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCustomerSearchInquiryRes obj =
@@ -1063,9 +1061,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCustomerSearchInquiryRes)list.get(i);
+            OBSIBSCustomerSearchInquiryRes obj = (OBSIBSCustomerSearchInquiryRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCustomerSearchInquiryRes)obj).JiBX_sibs_cif_search_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_cif_search_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1077,7 +1075,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCustomerSearchInquiryRes obj =
@@ -1097,9 +1095,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCustomerSearchInquiryRes)list.get(i);
+            OBSIBSCustomerSearchInquiryRes obj = (OBSIBSCustomerSearchInquiryRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCustomerSearchInquiryRes)obj).JiBX_sibs_cif_search_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_cif_search_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1111,7 +1109,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCollateralFDInqRes obj =
@@ -1131,9 +1129,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCollateralFDInqRes)list.get(i);
+            OBSIBSCollateralFDInqRes obj = (OBSIBSCollateralFDInqRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCollateralFDInqRes)obj).JiBX_sibs_coll_fd_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_coll_fd_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1145,7 +1143,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCollateralFDInqRes obj =
@@ -1165,9 +1163,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCollateralFDInqRes)list.get(i);
+            OBSIBSCollateralFDInqRes obj = (OBSIBSCollateralFDInqRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCollateralFDInqRes)obj).JiBX_sibs_coll_fd_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_coll_fd_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1179,7 +1177,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCollateralCharge obj =
@@ -1199,9 +1197,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCollateralCharge)list.get(i);
+            OBSIBSCollateralCharge obj = (OBSIBSCollateralCharge)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCollateralCharge)obj).JiBX_sibs_collateral_charge_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_collateral_charge_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1213,7 +1211,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCollateralCharge obj =
@@ -1233,9 +1231,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCollateralCharge)list.get(i);
+            OBSIBSCollateralCharge obj = (OBSIBSCollateralCharge)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCollateralCharge)obj).JiBX_sibs_collateral_charge_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_collateral_charge_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1247,7 +1245,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCollateralChargor obj =
@@ -1267,9 +1265,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCollateralChargor)list.get(i);
+            OBSIBSCollateralChargor obj = (OBSIBSCollateralChargor)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCollateralChargor)obj).JiBX_sibs_collateral_chargor_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_collateral_chargor_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1281,7 +1279,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCollateralChargor obj =
@@ -1301,9 +1299,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCollateralChargor)list.get(i);
+            OBSIBSCollateralChargor obj = (OBSIBSCollateralChargor)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCollateralChargor)obj).JiBX_sibs_collateral_chargor_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_collateral_chargor_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1315,7 +1313,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCollateralFacilityLinkage obj =
@@ -1335,9 +1333,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCollateralFacilityLinkage)list.get(i);
+            OBSIBSCollateralFacilityLinkage obj = (OBSIBSCollateralFacilityLinkage)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCollateralFacilityLinkage)obj).JiBX_sibs_collateral_facility_linkage_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_collateral_facility_linkage_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1349,7 +1347,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCollateralFacilityLinkage obj =
@@ -1369,9 +1367,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCollateralFacilityLinkage)list.get(i);
+            OBSIBSCollateralFacilityLinkage obj = (OBSIBSCollateralFacilityLinkage)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCollateralFacilityLinkage)obj).JiBX_sibs_collateral_facility_linkage_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_collateral_facility_linkage_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1383,7 +1381,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCollateralInsurance obj =
@@ -1403,9 +1401,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCollateralInsurance)list.get(i);
+            OBSIBSCollateralInsurance obj = (OBSIBSCollateralInsurance)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCollateralInsurance)obj).JiBX_sibs_collateral_insurance_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_collateral_insurance_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1417,7 +1415,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCollateralInsurance obj =
@@ -1437,9 +1435,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCollateralInsurance)list.get(i);
+            OBSIBSCollateralInsurance obj = (OBSIBSCollateralInsurance)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCollateralInsurance)obj).JiBX_sibs_collateral_insurance_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_collateral_insurance_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1451,7 +1449,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCollateralMaster obj =
@@ -1471,9 +1469,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCollateralMaster)list.get(i);
+            OBSIBSCollateralMaster obj = (OBSIBSCollateralMaster)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCollateralMaster)obj).JiBX_sibs_collateral_master_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_collateral_master_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1485,7 +1483,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCollateralMaster obj =
@@ -1505,9 +1503,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCollateralMaster)list.get(i);
+            OBSIBSCollateralMaster obj = (OBSIBSCollateralMaster)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCollateralMaster)obj).JiBX_sibs_collateral_master_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_collateral_master_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1519,7 +1517,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCollateralTradeIn obj =
@@ -1539,9 +1537,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCollateralTradeIn)list.get(i);
+            OBSIBSCollateralTradeIn obj = (OBSIBSCollateralTradeIn)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCollateralTradeIn)obj).JiBX_sibs_collateral_trade_in_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_collateral_trade_in_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1553,7 +1551,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSCollateralTradeIn obj =
@@ -1573,9 +1571,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSCollateralTradeIn)list.get(i);
+            OBSIBSCollateralTradeIn obj = (OBSIBSCollateralTradeIn)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSCollateralTradeIn)obj).JiBX_sibs_collateral_trade_in_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_collateral_trade_in_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1587,7 +1585,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSDealerInqRes obj =
@@ -1607,9 +1605,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSDealerInqRes)list.get(i);
+            OBSIBSDealerInqRes obj = (OBSIBSDealerInqRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSDealerInqRes)obj).JiBX_sibs_dealer_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_dealer_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1621,7 +1619,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSDealerInqRes obj =
@@ -1641,9 +1639,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSDealerInqRes)list.get(i);
+            OBSIBSDealerInqRes obj = (OBSIBSDealerInqRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSDealerInqRes)obj).JiBX_sibs_dealer_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_dealer_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1655,7 +1653,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacIslamMasterRes obj =
@@ -1675,9 +1673,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacIslamMasterRes)list.get(i);
+            OBSIBSFacIslamMasterRes obj = (OBSIBSFacIslamMasterRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacIslamMasterRes)obj).JiBX_sibs_fac_islamic_master_inq_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_fac_islamic_master_inq_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1689,7 +1687,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacIslamMasterRes obj =
@@ -1709,9 +1707,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacIslamMasterRes)list.get(i);
+            OBSIBSFacIslamMasterRes obj = (OBSIBSFacIslamMasterRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacIslamMasterRes)obj).JiBX_sibs_fac_islamic_master_inq_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_fac_islamic_master_inq_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1723,7 +1721,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacMultiTierListRes obj =
@@ -1743,9 +1741,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacMultiTierListRes)list.get(i);
+            OBSIBSFacMultiTierListRes obj = (OBSIBSFacMultiTierListRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacMultiTierListRes)obj).JiBX_sibs_fac_multi_tier_list_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_fac_multi_tier_list_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1757,7 +1755,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacMultiTierListRes obj =
@@ -1777,9 +1775,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacMultiTierListRes)list.get(i);
+            OBSIBSFacMultiTierListRes obj = (OBSIBSFacMultiTierListRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacMultiTierListRes)obj).JiBX_sibs_fac_multi_tier_list_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_fac_multi_tier_list_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1791,7 +1789,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacMultiTierInqRes obj =
@@ -1811,9 +1809,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacMultiTierInqRes)list.get(i);
+            OBSIBSFacMultiTierInqRes obj = (OBSIBSFacMultiTierInqRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacMultiTierInqRes)obj).JiBX_sibs_fac_multi_tier_inq_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_fac_multi_tier_inq_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1825,7 +1823,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacMultiTierInqRes obj =
@@ -1845,9 +1843,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacMultiTierInqRes)list.get(i);
+            OBSIBSFacMultiTierInqRes obj = (OBSIBSFacMultiTierInqRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacMultiTierInqRes)obj).JiBX_sibs_fac_multi_tier_inq_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_fac_multi_tier_inq_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1859,7 +1857,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacilityBBAVariPackage obj =
@@ -1879,9 +1877,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacilityBBAVariPackage)list.get(i);
+            OBSIBSFacilityBBAVariPackage obj = (OBSIBSFacilityBBAVariPackage)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacilityBBAVariPackage)obj).JiBX_sibs_facility_bba_vari_package_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_facility_bba_vari_package_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1893,7 +1891,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacilityBBAVariPackage obj =
@@ -1913,9 +1911,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacilityBBAVariPackage)list.get(i);
+            OBSIBSFacilityBBAVariPackage obj = (OBSIBSFacilityBBAVariPackage)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacilityBBAVariPackage)obj).JiBX_sibs_facility_bba_vari_package_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_facility_bba_vari_package_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1927,7 +1925,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacilityBNM obj =
@@ -1947,9 +1945,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacilityBNM)list.get(i);
+            OBSIBSFacilityBNM obj = (OBSIBSFacilityBNM)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacilityBNM)obj).JiBX_sibs_facility_bnm_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_facility_bnm_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1961,7 +1959,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacilityBNM obj =
@@ -1981,9 +1979,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacilityBNM)list.get(i);
+            OBSIBSFacilityBNM obj = (OBSIBSFacilityBNM)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacilityBNM)obj).JiBX_sibs_facility_bnm_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_facility_bnm_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -1995,7 +1993,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacilityInsurance obj =
@@ -2015,9 +2013,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacilityInsurance)list.get(i);
+            OBSIBSFacilityInsurance obj = (OBSIBSFacilityInsurance)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacilityInsurance)obj).JiBX_sibs_facility_insurance_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_facility_insurance_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -2029,7 +2027,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacilityInsurance obj =
@@ -2049,9 +2047,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacilityInsurance)list.get(i);
+            OBSIBSFacilityInsurance obj = (OBSIBSFacilityInsurance)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacilityInsurance)obj).JiBX_sibs_facility_insurance_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_facility_insurance_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -2063,7 +2061,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacilityIslamicMaster obj =
@@ -2083,9 +2081,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacilityIslamicMaster)list.get(i);
+            OBSIBSFacilityIslamicMaster obj = (OBSIBSFacilityIslamicMaster)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacilityIslamicMaster)obj).JiBX_sibs_facility_islamic_master_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_facility_islamic_master_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -2097,7 +2095,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacilityIslamicMaster obj =
@@ -2117,9 +2115,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacilityIslamicMaster)list.get(i);
+            OBSIBSFacilityIslamicMaster obj = (OBSIBSFacilityIslamicMaster)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacilityIslamicMaster)obj).JiBX_sibs_facility_islamic_master_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_facility_islamic_master_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -2131,7 +2129,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacilityMaster obj =
@@ -2151,9 +2149,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacilityMaster)list.get(i);
+            OBSIBSFacilityMaster obj = (OBSIBSFacilityMaster)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacilityMaster)obj).JiBX_sibs_facility_master_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_facility_master_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -2165,7 +2163,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacilityMaster obj =
@@ -2185,9 +2183,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacilityMaster)list.get(i);
+            OBSIBSFacilityMaster obj = (OBSIBSFacilityMaster)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacilityMaster)obj).JiBX_sibs_facility_master_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_facility_master_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -2199,7 +2197,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacilityMultiTierFinancing obj =
@@ -2219,9 +2217,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacilityMultiTierFinancing)list.get(i);
+            OBSIBSFacilityMultiTierFinancing obj = (OBSIBSFacilityMultiTierFinancing)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacilityMultiTierFinancing)obj).JiBX_sibs_facility_multi_tier_financing_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_facility_multi_tier_financing_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -2233,7 +2231,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacilityMultiTierFinancing obj =
@@ -2253,9 +2251,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacilityMultiTierFinancing)list.get(i);
+            OBSIBSFacilityMultiTierFinancing obj = (OBSIBSFacilityMultiTierFinancing)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacilityMultiTierFinancing)obj).JiBX_sibs_facility_multi_tier_financing_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_facility_multi_tier_financing_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -2267,7 +2265,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacilityOfficer obj =
@@ -2287,9 +2285,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacilityOfficer)list.get(i);
+            OBSIBSFacilityOfficer obj = (OBSIBSFacilityOfficer)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacilityOfficer)obj).JiBX_sibs_facility_officer_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_facility_officer_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -2301,7 +2299,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacilityOfficer obj =
@@ -2321,9 +2319,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacilityOfficer)list.get(i);
+            OBSIBSFacilityOfficer obj = (OBSIBSFacilityOfficer)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacilityOfficer)obj).JiBX_sibs_facility_officer_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_facility_officer_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -2335,7 +2333,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacilityRelationship obj =
@@ -2355,9 +2353,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacilityRelationship)list.get(i);
+            OBSIBSFacilityRelationship obj = (OBSIBSFacilityRelationship)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacilityRelationship)obj).JiBX_sibs_facility_relationship_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_facility_relationship_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -2369,7 +2367,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFacilityRelationship obj =
@@ -2389,9 +2387,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFacilityRelationship)list.get(i);
+            OBSIBSFacilityRelationship obj = (OBSIBSFacilityRelationship)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFacilityRelationship)obj).JiBX_sibs_facility_relationship_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_facility_relationship_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -2403,7 +2401,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFDAccountGrpListingRes obj =
@@ -2423,9 +2421,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFDAccountGrpListingRes)list.get(i);
+            OBSIBSFDAccountGrpListingRes obj = (OBSIBSFDAccountGrpListingRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFDAccountGrpListingRes)obj).JiBX_sibs_fd_account_grp_listing_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_fd_account_grp_listing_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -2437,7 +2435,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSFDAccountGrpListingRes obj =
@@ -2457,9 +2455,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSFDAccountGrpListingRes)list.get(i);
+            OBSIBSFDAccountGrpListingRes obj = (OBSIBSFDAccountGrpListingRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSFDAccountGrpListingRes)obj).JiBX_sibs_fd_account_grp_listing_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_fd_account_grp_listing_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -2471,7 +2469,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSLoanAcctTierRes obj =
@@ -2491,9 +2489,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSLoanAcctTierRes)list.get(i);
+            OBSIBSLoanAcctTierRes obj = (OBSIBSLoanAcctTierRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSLoanAcctTierRes)obj).JiBX_sibs_loan_acct_tier_req_marshal_2_2(ctx);
+            obj.JiBX_sibs_loan_acct_tier_req_marshal_2_2(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -2505,7 +2503,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ColumnField")) {
+        while (ctx.isAt(null, "ColumnField")) {
             ctx.parsePastStartTag(null, "ColumnField");
             
             OBSIBSLoanAcctTierRes obj =
@@ -2525,9 +2523,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBSIBSLoanAcctTierRes)list.get(i);
+            OBSIBSLoanAcctTierRes obj = (OBSIBSLoanAcctTierRes)list.get(i);
             ctx.startTag(0, "ColumnField");
-            ((OBSIBSLoanAcctTierRes)obj).JiBX_sibs_loan_acct_tier_res_marshal_2_4(ctx);
+            obj.JiBX_sibs_loan_acct_tier_res_marshal_2_4(ctx);
             ctx.endTag(0, "ColumnField");
         }
         ctx.popObject();
@@ -2541,11 +2539,8 @@ public abstract class JiBX_MungeAdapter
     {
         ctx.pushTrackedObject(list);
         while (ctx.isAt(null, "Column")) {
-            String obj = ctx.parseElementText(null, "Column");
-            if (obj == null)
-                obj = null;
             // Every parsed text is added, so duplicate values stay as separate entries.
-            list.add(obj);
+            list.add(ctx.parseElementText(null, "Column"));
         }
         ctx.popObject();
         return list;
@@ -2560,10 +2555,7 @@ public abstract class JiBX_MungeAdapter
     {
         ctx.pushTrackedObject(list);
         while (ctx.isAt(null, "FixColumn")) {
-            String obj = ctx.parseElementText(null, "FixColumn");
-            if (obj == null)
-                obj = null;
-            list.add(obj);
+            list.add(ctx.parseElementText(null, "FixColumn"));
         }
         ctx.popObject();
         return list;
@@ -2577,10 +2569,7 @@ public abstract class JiBX_MungeAdapter
     {
         ctx.pushTrackedObject(list);
         while (ctx.isAt(null, "HeaderColumn")) {
-            String obj = ctx.parseElementText(null, "HeaderColumn");
-            if (obj == null)
-                obj = null;
-            list.add(obj);
+            list.add(ctx.parseElementText(null, "HeaderColumn"));
         }
         ctx.popObject();
         return list;
@@ -2595,7 +2584,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "Column")) {
+        while (ctx.isAt(null, "Column")) {
             // Moves to the start tag without consuming it, so the item reader below can still read
             // the Column attributes. Parsing past the tag first would leave nothing for it to
             // read.
@@ -2624,7 +2613,7 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "FixedLength")) {
+        while (ctx.isAt(null, "FixedLength")) {
             // Stops at the start tag so the attributes are read before it is consumed.
             ctx.parseToStartTag(null, "FixedLength");
             
@@ -2651,11 +2640,10 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (String)list.get(i);
-            // A null entry is passed on as null and not through toString. Entries must be String
+            String obj = (String)list.get(i);
+            // A null entry is passed on as null. Entries must be String
             // or null, or the cast fails.
-            ctx.element(0, "Column", (((Object)obj) == null) ? null :
-                ((Object)obj).toString());
+            ctx.element(0, "Column", obj);
         }
         ctx.popObject();
     }
@@ -2667,9 +2655,8 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (String)list.get(i);
-            ctx.element(0, "FixColumn", (((Object)obj) == null) ? null :
-                ((Object)obj).toString());
+            String obj = (String)list.get(i);
+            ctx.element(0, "FixColumn", obj);
         }
         ctx.popObject();
     }
@@ -2681,9 +2668,8 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (String)list.get(i);
-            ctx.element(0, "HeaderColumn", (((Object)obj) == null) ? null :
-                ((Object)obj).toString());
+            String obj = (String)list.get(i);
+            ctx.element(0, "HeaderColumn", obj);
         }
         ctx.popObject();
     }
@@ -2696,9 +2682,9 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBColumn)list.get(i);
+            OBColumn obj = (OBColumn)list.get(i);
             ctx.startTagAttributes(0, "Column");
-            ((OBColumn)obj).JiBX_transform_detail_map_marshalAttr_1_0(ctx);
+            obj.JiBX_transform_detail_map_marshalAttr_1_0(ctx);
             // Closes the tag as empty (<Column .../>). This matches the reader, which consumes the
             // end tag right after the attributes.
             ctx.closeStartEmpty();
@@ -2714,13 +2700,13 @@ public abstract class JiBX_MungeAdapter
                 org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(list);
         for (int i = 0, len = list.size(); i < len; i++) {
-            Object obj = (OBFixedLengthDefinition)list.get(i);
+            OBFixedLengthDefinition obj = (OBFixedLengthDefinition)list.get(i);
             ctx.startTagAttributes(0, "FixedLength");
-            ((OBFixedLengthDefinition)obj).JiBX_transform_detail_map_marshalAttr_1_0(ctx);
+            obj.JiBX_transform_detail_map_marshalAttr_1_0(ctx);
             // Ends the start tag so child content can follow. No attribute can be added after this
             // call.
             ctx.closeStartContent();
-            ((OBFixedLengthDefinition)obj).JiBX_transform_detail_map_marshal_1_0(ctx);
+            obj.JiBX_transform_detail_map_marshal_1_0(ctx);
             ctx.endTag(0, "FixedLength");
         }
         ctx.popObject();
