@@ -308,7 +308,7 @@ public class OBSEMAApprovedCardReq extends OBSEMAMessageHeader implements IOBHos
 	private String cardNumber;
 	/**
 	 * The first emboss line has no number. cardEmbossLine2 to cardEmbossLine4 are declared much
-	 * further down but print right after the other card fields.
+	 * further down and print near the end of printString, after employerAddressLine4.
 	 */
 	private String cardEmbossLine;
 	private Short cardEmbossRequest;
@@ -3404,7 +3404,7 @@ public class OBSEMAApprovedCardReq extends OBSEMAMessageHeader implements IOBHos
 	}
 
 	/**
-	 * Returns an Integer, not a BigDecimal like the other income and salary accessors.
+	 * Returns an Integer, as getSpouseNetIncome does, not a BigDecimal like the salary accessors.
 	 */
 	public Integer getSpouseMonthlyGrossIncome() {
 		return spouseMonthlyGrossIncome;

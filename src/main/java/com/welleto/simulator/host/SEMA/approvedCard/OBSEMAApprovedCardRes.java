@@ -7,10 +7,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -275,7 +273,7 @@ public class OBSEMAApprovedCardRes extends OBSEMAMessageHeader implements IOBHos
 	    // field gets which value. This order must stay the same as in
 	    // JiBX_sema_approved_card_req_marshal_2_2.
 	    tvar = ctx.parseElementText(null, "FixColumn");
-	    obj.appCreateStatus = tvar == null ? null : tvar;
+	    obj.appCreateStatus = tvar;
 	    
 	    // extract text content for text-only element
 	    tvar = ctx.parseElementText(null, "FixColumn");
@@ -290,11 +288,11 @@ public class OBSEMAApprovedCardRes extends OBSEMAMessageHeader implements IOBHos
 	    
 	    // extract text content for text-only element
 	    tvar = ctx.parseElementText(null, "FixColumn");
-	    obj.cardInd = tvar == null ? null : tvar;
+	    obj.cardInd = tvar;
 	    
 	    // extract text content for text-only element
 	    tvar = ctx.parseElementText(null, "FixColumn");
-	    obj.customerNumber = tvar == null ? null : tvar;
+	    obj.customerNumber = tvar;
 	    
 	    // extract text content for text-only element
 	    tvar = ctx.parseElementText(null, "FixColumn");
@@ -302,15 +300,15 @@ public class OBSEMAApprovedCardRes extends OBSEMAMessageHeader implements IOBHos
 	    
 	    // extract text content for text-only element
 	    tvar = ctx.parseElementText(null, "FixColumn");
-	    obj.accountNo = tvar == null ? null : tvar;
+	    obj.accountNo = tvar;
 	    
 	    // extract text content for text-only element
 	    tvar = ctx.parseElementText(null, "FixColumn");
-	    obj.accountBlockCode = tvar == null ? null : tvar;
+	    obj.accountBlockCode = tvar;
 	    
 	    // extract text content for text-only element
 	    tvar = ctx.parseElementText(null, "FixColumn");
-	    obj.cardNumber = tvar == null ? null : tvar;
+	    obj.cardNumber = tvar;
 	    
 	    // extract text content for text-only element
 	    tvar = ctx.parseElementText(null, "FixColumn");
@@ -335,16 +333,15 @@ public class OBSEMAApprovedCardRes extends OBSEMAMessageHeader implements IOBHos
 	    ctx.parsePastStartTag(null, "HeaderDefinition");
 	    
 	    // unmarshal object as nested component
-	    ((OBSEMAMessageHeader)obj).JiBX_sema_approved_card_req_unmarshal_1_1(ctx);
+	    obj.JiBX_sema_approved_card_req_unmarshal_1_1(ctx);
 	
 	    // unmarshal object as nested component
-	    ArrayList objobj1 = obj.responseFixList;
+	    ArrayList list = obj.responseFixList;
 	    // An existing list is reused and filled. A new one is created only when none is set.
-	    if (objobj1 == null) {
-	        objobj1 = JiBX_MungeAdapter.JiBX_sema_approved_card_req_newinstance_1_0(ctx);
+	    if (list == null) {
+	        list = JiBX_MungeAdapter.JiBX_sema_approved_card_req_newinstance_1_0(ctx);
 	    }
-	    objobj1 = JiBX_MungeAdapter.JiBX_sema_approved_card_req_unmarshal_1_0(objobj1, ctx);
-	    obj.responseFixList = objobj1;
+	    obj.responseFixList = JiBX_MungeAdapter.JiBX_sema_approved_card_req_unmarshal_1_0(list, ctx);
 	    // The end tag is consumed only after the list, so the list must lie entirely inside
 	    // HeaderDefinition.
 	    ctx.parsePastCurrentEndTag(null, "HeaderDefinition");
@@ -359,10 +356,7 @@ public class OBSEMAApprovedCardRes extends OBSEMAMessageHeader implements IOBHos
 	@SuppressWarnings("unchecked")
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 	    // Index 1 must agree with JiBX_getIndex and with the index used in marshal.
-	    IUnmarshaller m = ctx.getUnmarshaller(1);
-	    
-	    // unmarshal object as nested component
-	    m.unmarshal(this, ctx);
+	    ctx.getUnmarshaller(1).unmarshal(this, ctx);
 	}
 
 	public final void JiBX_sema_approved_card_req_marshal_2_2(MarshallingContext ctx)
@@ -402,13 +396,12 @@ public class OBSEMAApprovedCardRes extends OBSEMAMessageHeader implements IOBHos
 	    MarshallingContext bctx = ctx.startTag(0, "HeaderDefinition");
 	    
 	    // marshal object as nested component
-	    ((OBSEMAMessageHeader)obj).JiBX_sema_approved_card_req_marshal_1_1(ctx);
+	    obj.JiBX_sema_approved_card_req_marshal_1_1(ctx);
 	
 	    // marshal object as nested component
-	    ArrayList objobj1 = obj.responseFixList;
 	    // The header is written before the list, matching the read order in
 	    // JiBX_sema_approved_card_req_unmarshal_2_2.
-	    JiBX_MungeAdapter.JiBX_sema_approved_card_req_marshal_1_0(objobj1, ctx);
+	    JiBX_MungeAdapter.JiBX_sema_approved_card_req_marshal_1_0(obj.responseFixList, ctx);
 	    // The end tag is closed through the context returned by startTag.
 	    bctx.endTag(0, "HeaderDefinition");
 	    ctx.popObject();
@@ -418,10 +411,7 @@ public class OBSEMAApprovedCardRes extends OBSEMAMessageHeader implements IOBHos
 	@SuppressWarnings("unchecked")
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 	    // Looks up marshaller index 1 by this class name. The index must agree with JiBX_getIndex.
-	    IMarshaller m = ctx.getMarshaller(1, "com.welleto.simulator.host.SEMA.approvedCard.OBSEMAApprovedCardRes");
-	    
-	    // marshal object as nested component
-	    m.marshal(this, ctx);
+	    ctx.getMarshaller(1, "com.welleto.simulator.host.SEMA.approvedCard.OBSEMAApprovedCardRes").marshal(this, ctx);
 	}
 
 	/**
@@ -445,7 +435,7 @@ public class OBSEMAApprovedCardRes extends OBSEMAMessageHeader implements IOBHos
 	    // Response layout: each element is named after its field. The fields are still read in
 	    // this fixed sequence, which must match JiBX_sema_approved_card_res_marshal_2_4.
 	    tvar = ctx.parseElementText(null, "appCreateStatus");
-	    obj.appCreateStatus = tvar == null ? null : tvar;
+	    obj.appCreateStatus = tvar;
 	    
 	    // extract text content for text-only element
 	    tvar = ctx.parseElementText(null, "pBankNumber");
@@ -459,11 +449,11 @@ public class OBSEMAApprovedCardRes extends OBSEMAMessageHeader implements IOBHos
 	    
 	    // extract text content for text-only element
 	    tvar = ctx.parseElementText(null, "cardInd");
-	    obj.cardInd = tvar == null ? null : tvar;
+	    obj.cardInd = tvar;
 	    
 	    // extract text content for text-only element
 	    tvar = ctx.parseElementText(null, "customerNumber");
-	    obj.customerNumber = tvar == null ? null : tvar;
+	    obj.customerNumber = tvar;
 	    
 	    // extract text content for text-only element
 	    tvar = ctx.parseElementText(null, "productNo");
@@ -471,15 +461,15 @@ public class OBSEMAApprovedCardRes extends OBSEMAMessageHeader implements IOBHos
 	    
 	    // extract text content for text-only element
 	    tvar = ctx.parseElementText(null, "accountNo");
-	    obj.accountNo = tvar == null ? null : tvar;
+	    obj.accountNo = tvar;
 	    
 	    // extract text content for text-only element
 	    tvar = ctx.parseElementText(null, "accountBlockCode");
-	    obj.accountBlockCode = tvar == null ? null : tvar;
+	    obj.accountBlockCode = tvar;
 	    
 	    // extract text content for text-only element
 	    tvar = ctx.parseElementText(null, "cardNumber");
-	    obj.cardNumber = tvar == null ? null : tvar;
+	    obj.cardNumber = tvar;
 	    
 	    // extract text content for text-only element
 	    tvar = ctx.parseElementText(null, "cardExpiryDate");
@@ -501,16 +491,15 @@ public class OBSEMAApprovedCardRes extends OBSEMAMessageHeader implements IOBHos
 	    ctx.pushTrackedObject(obj);
 	    
 	    // unmarshal object as nested component
-	    ((OBSEMAMessageHeader)obj).JiBX_sema_approved_card_res_unmarshal_1_2(ctx);
+	    obj.JiBX_sema_approved_card_res_unmarshal_1_2(ctx);
 	
 	    // unmarshal object as nested component
-	    ArrayList objobj1 = obj.responseFixList;
+	    ArrayList list = obj.responseFixList;
 	    // Reuses any list already set and creates one only when it is null.
-	    if (objobj1 == null) {
-	        objobj1 = JiBX_MungeAdapter.JiBX_sema_approved_card_req_newinstance_1_0(ctx);
+	    if (list == null) {
+	        list = JiBX_MungeAdapter.JiBX_sema_approved_card_req_newinstance_1_0(ctx);
 	    }
-	    objobj1 = JiBX_MungeAdapter.JiBX_sema_approved_card_res_unmarshal_1_0(objobj1, ctx);
-	    obj.responseFixList = objobj1;
+	    obj.responseFixList = JiBX_MungeAdapter.JiBX_sema_approved_card_res_unmarshal_1_0(list, ctx);
 	    
 	    // check if tracked object is on top of stack and pop from stack
 	    ctx.popObject();
@@ -551,11 +540,10 @@ public class OBSEMAApprovedCardRes extends OBSEMAMessageHeader implements IOBHos
 	    ctx.pushObject(obj);
 	    
 	    // marshal object as nested component
-	    ((OBSEMAMessageHeader)obj).JiBX_sema_approved_card_res_marshal_1_2(ctx);
+	    obj.JiBX_sema_approved_card_res_marshal_1_2(ctx);
 	
 	    // marshal object as nested component
-	    ArrayList objobj1 = obj.responseFixList;
-	    JiBX_MungeAdapter.JiBX_sema_approved_card_res_marshal_1_0(objobj1, ctx);
+	    JiBX_MungeAdapter.JiBX_sema_approved_card_res_marshal_1_0(obj.responseFixList, ctx);
 	    ctx.popObject();
 	    
 	}

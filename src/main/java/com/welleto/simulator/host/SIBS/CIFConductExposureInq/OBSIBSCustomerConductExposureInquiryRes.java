@@ -244,34 +244,34 @@ public class OBSIBSCustomerConductExposureInquiryRes extends OBMessageHeader imp
         customerNumber = cfield == null ? null : new Long(cfield);
 
         cfield = ctx.parseElementText(null, "FixColumn");
-        accountType = cfield == null ? null : cfield;
+        accountType = cfield;
 
         cfield = ctx.parseElementText(null, "FixColumn");
         accountNumber = cfield == null ? null : new Long(cfield);
 
         cfield = ctx.parseElementText(null, "FixColumn");
-        accountTypeDescription = cfield == null ? null : cfield;
+        accountTypeDescription = cfield;
        
         cfield = ctx.parseElementText(null, "FixColumn");
-        accountRelationship = cfield == null ? null : cfield;
+        accountRelationship = cfield;
       
         cfield = ctx.parseElementText(null, "FixColumn");
-        relationshipDescription = cfield == null ? null : cfield;
+        relationshipDescription = cfield;
         
         cfield = ctx.parseElementText(null, "FixColumn");
-        branchName = cfield == null ? null : cfield;
+        branchName = cfield;
         
         cfield = ctx.parseElementText(null, "FixColumn");
-        depositTypeCode = cfield == null ? null : cfield;
+        depositTypeCode = cfield;
         
         cfield = ctx.parseElementText(null, "FixColumn");
-        typeDescription = cfield == null ? null : cfield;
+        typeDescription = cfield;
         
         cfield = ctx.parseElementText(null, "FixColumn");
-        currencyType = cfield == null ? null : cfield;
+        currencyType = cfield;
         
         cfield = ctx.parseElementText(null, "FixColumn");
-        depositType = cfield == null ? null : cfield;
+        depositType = cfield;
         
         cfield = ctx.parseElementText(null, "FixColumn");
         // The BigDecimal constructor accepts forms such as "3.75" or "1E+2" and throws
@@ -285,10 +285,10 @@ public class OBSIBSCustomerConductExposureInquiryRes extends OBMessageHeader imp
         ledgerBalance = cfield == null ? null : new BigDecimal(cfield);
         
         cfield = ctx.parseElementText(null, "FixColumn");
-        NPLStatus = cfield == null ? null : cfield;
+        NPLStatus = cfield;
         
         cfield = ctx.parseElementText(null, "FixColumn");
-        carCode = cfield == null ? null : cfield;
+        carCode = cfield;
     
         ctx.popObject();
         return this;
@@ -390,34 +390,34 @@ public class OBSIBSCustomerConductExposureInquiryRes extends OBMessageHeader imp
         customerNumber = cfield == null ? null : new Long(cfield);
 
         cfield = ctx.parseElementText(null, "accountType");
-        accountType = cfield == null ? null : cfield;
+        accountType = cfield;
 
         cfield = ctx.parseElementText(null, "accountNumber");
         accountNumber = cfield == null ? null : new Long(cfield);
 
         cfield = ctx.parseElementText(null, "accountTypeDescription");
-        accountTypeDescription = cfield == null ? null : cfield;
+        accountTypeDescription = cfield;
        
         cfield = ctx.parseElementText(null, "accountRelationship");
-        accountRelationship = cfield == null ? null : cfield;
+        accountRelationship = cfield;
       
         cfield = ctx.parseElementText(null, "relationshipDescription");
-        relationshipDescription = cfield == null ? null : cfield;
+        relationshipDescription = cfield;
         
         cfield = ctx.parseElementText(null, "branchName");
-        branchName = cfield == null ? null : cfield;
+        branchName = cfield;
         
         cfield = ctx.parseElementText(null, "depositTypeCode");
-        depositTypeCode = cfield == null ? null : cfield;
+        depositTypeCode = cfield;
         
         cfield = ctx.parseElementText(null, "typeDescription");
-        typeDescription = cfield == null ? null : cfield;
+        typeDescription = cfield;
         
         cfield = ctx.parseElementText(null, "currencyType");
-        currencyType = cfield == null ? null : cfield;
+        currencyType = cfield;
         
         cfield = ctx.parseElementText(null, "depositType");
-        depositType = cfield == null ? null : cfield;
+        depositType = cfield;
         
         cfield = ctx.parseElementText(null, "rate");
         // Only rate goes through BigDecimalConverter. ODLimit and ledgerBalance below use the
@@ -431,10 +431,10 @@ public class OBSIBSCustomerConductExposureInquiryRes extends OBMessageHeader imp
         ledgerBalance = cfield == null ? null : new BigDecimal(cfield);
         
         cfield = ctx.parseElementText(null, "NPLStatus");
-        NPLStatus = cfield == null ? null : cfield;
+        NPLStatus = cfield;
         
         cfield = ctx.parseElementText(null, "carCode");
-        carCode = cfield == null ? null : cfield;
+        carCode = cfield;
     
         ctx.popObject();
         return this;

@@ -191,24 +191,19 @@ public class OBSIBSCollateralFDInqRes extends OBMessageHeader implements IOBHost
 
             String text0 = ctx.parseElementText(null, "FixColumn");
             accountGroupNumber = text0 == null ? null : new Long(text0);
-            String text1 = ctx.parseElementText(null, "FixColumn");
-            accountType = text1 == null ? null : text1;
+            accountType = ctx.parseElementText(null, "FixColumn");
             String text2 = ctx.parseElementText(null, "FixColumn");
             accountNumber = text2 == null ? null : new Long(text2);
-            String text3 = ctx.parseElementText(null, "FixColumn");
-            validationFlag = text3 == null ? null : text3;
+            validationFlag = ctx.parseElementText(null, "FixColumn");
             String text4 = ctx.parseElementText(null, "FixColumn");
             currentBalance = text4 == null ? null : new BigDecimal(text4);
             String text5 = ctx.parseElementText(null, "FixColumn");
             maturityDate = text5 == null ? null : DateConverter.deserializeDateDDMMYYYY(text5);
             String text6 = ctx.parseElementText(null, "FixColumn");
             timeDepositTerm = text6 == null ? null : new Long(text6);
-            String text7 = ctx.parseElementText(null, "FixColumn");
-            timeDepositTermCode = text7 == null ? null : text7;
-            String text8 = ctx.parseElementText(null, "FixColumn");
-            holdByStatus = text8 == null ? null : text8;
-            String text9 = ctx.parseElementText(null, "FixColumn");
-            interestDeposition = text9 == null ? null : text9;
+            timeDepositTermCode = ctx.parseElementText(null, "FixColumn");
+            holdByStatus = ctx.parseElementText(null, "FixColumn");
+            interestDeposition = ctx.parseElementText(null, "FixColumn");
             ctx.popObject();
             return this;
         } catch (java.text.ParseException e) {
@@ -321,12 +316,10 @@ public class OBSIBSCollateralFDInqRes extends OBMessageHeader implements IOBHost
             ctx.pushTrackedObject(this);
             String text0 = ctx.parseElementText(null, "accountGroupNumber");
             accountGroupNumber = text0 == null ? null : new Long(text0);
-            String text1 = ctx.parseElementText(null, "accountType");
-            accountType = text1 == null ? null : text1;
+            accountType = ctx.parseElementText(null, "accountType");
             String text2 = ctx.parseElementText(null, "accountNumber");
             accountNumber = text2 == null ? null : new Long(text2);
-            String text3 = ctx.parseElementText(null, "validationFlag");
-            validationFlag = text3 == null ? null : text3;
+            validationFlag = ctx.parseElementText(null, "validationFlag");
             String text4 = ctx.parseElementText(null, "currentBalance");
             currentBalance = text4 == null ? null : new BigDecimal(text4);
             String text5 = ctx.parseElementText(null, "maturityDate");
@@ -334,12 +327,9 @@ public class OBSIBSCollateralFDInqRes extends OBMessageHeader implements IOBHost
             maturityDate = text5 == null ? null : DateConverter.deserializeDateDDMMYYYY(text5);
             String text6 = ctx.parseElementText(null, "timeDepositTerm");
             timeDepositTerm = text6 == null ? null : new Long(text6);
-            String text7 = ctx.parseElementText(null, "timeDepositTermCode");
-            timeDepositTermCode = text7 == null ? null : text7;
-            String text8 = ctx.parseElementText(null, "holdByStatus");
-            holdByStatus = text8 == null ? null : text8;
-            String text9 = ctx.parseElementText(null, "interestDeposition");
-            interestDeposition = text9 == null ? null : text9;
+            timeDepositTermCode = ctx.parseElementText(null, "timeDepositTermCode");
+            holdByStatus = ctx.parseElementText(null, "holdByStatus");
+            interestDeposition = ctx.parseElementText(null, "interestDeposition");
             ctx.popObject();
             return this;
         } catch (java.text.ParseException e) {

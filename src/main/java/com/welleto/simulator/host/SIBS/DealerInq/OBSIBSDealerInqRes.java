@@ -275,8 +275,8 @@ public class OBSIBSDealerInqRes extends OBMessageHeader implements IOBHost, IUnm
 
             ctx.pushTrackedObject(obj);
 
-            // Elements are read by name in this fixed order. Each missing element leaves its field
-            // null, and non-numeric text throws NumberFormatException.
+            // Elements are read by name in this fixed order. A missing element throws JiBXException,
+            // and non-numeric text throws NumberFormatException.
             String contentValue = ctx.parseElementText(null, "dealerNumber");
             this.dealerNumber = (contentValue == null ? null : new Long(contentValue));
 

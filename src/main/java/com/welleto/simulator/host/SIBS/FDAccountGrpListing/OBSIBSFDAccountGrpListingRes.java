@@ -211,53 +211,49 @@ public class OBSIBSFDAccountGrpListingRes extends OBMessageHeader implements IOB
 	 * JiBX_sibs_fd_account_grp_listing_req_marshal_2_2.
 	 */
 	public final OBSIBSFDAccountGrpListingRes JiBX_sibs_fd_account_grp_listing_req_unmarshal_2_1(
-			UnmarshallingContext JiBX_prm1) throws JiBXException {
+			UnmarshallingContext ctx) throws JiBXException {
 		try {
-			JiBX_prm1.pushTrackedObject(this);
+			ctx.pushTrackedObject(this);
 
 			{
 				// start of unmarshal body
 
 				$acountGroupNumber: {
-					String $1 = JiBX_prm1.parseElementText(null, "FixColumn");
+					String text = ctx.parseElementText(null, "FixColumn");
 					// new Long throws NumberFormatException for text that is not a plain decimal
 					// integer, such as "12a".
-					this.accountGrpNumber = $1 == null ? null : new Long($1);
+					this.accountGrpNumber = text == null ? null : new Long(text);
 				}
 
 				$accountNumber: {
-					String $2 = JiBX_prm1.parseElementText(null, "FixColumn");
-					this.accountNumber = $2 == null ? null : new Long($2);
+					String text = ctx.parseElementText(null, "FixColumn");
+					this.accountNumber = text == null ? null : new Long(text);
 				}
 
 				$holdByStatus: {
-					String $3 = JiBX_prm1.parseElementText(null, "FixColumn");
-					this.holdByStatus = $3 == null ? null : $3;
-					;
+					this.holdByStatus = ctx.parseElementText(null, "FixColumn");
 				}
 				$currentBalance: {
-					String $4 = JiBX_prm1.parseElementText(null, "FixColumn");
-					this.currentBalance = $4 == null ? null : new BigDecimal($4);
+					String text = ctx.parseElementText(null, "FixColumn");
+					this.currentBalance = text == null ? null : new BigDecimal(text);
 				}
 				$maturityDateField: {
-					String $5 = JiBX_prm1.parseElementText(null, "FixColumn");
+					String text = ctx.parseElementText(null, "FixColumn");
 					// Parsed day-month-year, the form the request write side formats this field in.
-					this.maturityDate = $5 == null ? null : DateConverter.deserializeDateDDMMYYYY($5);
+					this.maturityDate = text == null ? null : DateConverter.deserializeDateDDMMYYYY(text);
 				}
 				$timeDepositeTermField: {
-					String $6 = JiBX_prm1.parseElementText(null, "FixColumn");
-					this.timeDepositeTerm = $6 == null ? null : new Integer($6);
+					String text = ctx.parseElementText(null, "FixColumn");
+					this.timeDepositeTerm = text == null ? null : new Integer(text);
 				}
 
 				$timeDepositeTermCode: {
-					String $7 = JiBX_prm1.parseElementText(null, "FixColumn");
-					this.timeDepositTermCode = $7 == null ? null : $7;
-					;
+					this.timeDepositTermCode = ctx.parseElementText(null, "FixColumn");
 				}
 			}
 
 			// popping object from stack before return
-			JiBX_prm1.popObject();
+			ctx.popObject();
 
 			// return object filled in by unmarshalling
 			return this;
@@ -265,7 +261,7 @@ public class OBSIBSFDAccountGrpListingRes extends OBMessageHeader implements IOB
 			// The parser position is added to the message so the faulty value can be located in
 			// the input.
 			throw new JiBXException(new StringBuffer("Error while unmarshalling ").append(
-					JiBX_prm1.buildPositionString()).toString(), e);
+					ctx.buildPositionString()).toString(), e);
 		}
 	}
 
@@ -287,11 +283,11 @@ public class OBSIBSFDAccountGrpListingRes extends OBMessageHeader implements IOB
 			$list: {
 				// An existing list is passed to the adapter rather than replaced, so unmarshalling
 				// into a preset instance works on that instance's list.
-				ArrayList $1 = this.responseFixList;
-				if ($1 == null) {
-					$1 = JiBX_MungeAdapter.JiBX_sema_approved_card_req_newinstance_1_0(ctx);
+				ArrayList list = this.responseFixList;
+				if (list == null) {
+					list = JiBX_MungeAdapter.JiBX_sema_approved_card_req_newinstance_1_0(ctx);
 				}
-				this.responseFixList = JiBX_MungeAdapter.JiBX_sibs_fd_account_grp_listing_req_unmarshal_1_0($1, ctx);
+				this.responseFixList = JiBX_MungeAdapter.JiBX_sibs_fd_account_grp_listing_req_unmarshal_1_0(list, ctx);
 			}
 
 			ctx.parsePastCurrentEndTag(null, "HeaderDefinition");
@@ -319,9 +315,9 @@ public class OBSIBSFDAccountGrpListingRes extends OBMessageHeader implements IOB
 	}
 
 	/**
-	 * toString is called on five of the fields, so accountGrpNumber, accountNumber,
-	 * currentBalance, maturityDate and timeDepositeTerm must be non-null before marshalling.
-	 * Otherwise a NullPointerException ends the write part way through.
+	 * accountGrpNumber, accountNumber, currentBalance and timeDepositeTerm go through toString, and
+	 * a null maturityDate formats to null, which element() rejects, so all five must be non-null
+	 * before marshalling. Otherwise a NullPointerException ends the write part way through.
 	 */
 	public final void JiBX_sibs_fd_account_grp_listing_req_marshal_2_2(MarshallingContext ctx) throws JiBXException {
 		try {
@@ -350,14 +346,14 @@ public class OBSIBSFDAccountGrpListingRes extends OBMessageHeader implements IOB
 		ctx.pushObject(this);
 		// The header is written before the list, mirroring the read order in
 		// JiBX_sibs_fd_account_grp_listing_req_unmarshal_2_2.
-		MarshallingContext $1 = ctx.startTag(0, "HeaderDefinition");
+		MarshallingContext current = ctx.startTag(0, "HeaderDefinition");
 
 		super.JiBX_sibs_account_verification_req_marshal_1_1(ctx);
 
 		$list: {
 			JiBX_MungeAdapter.JiBX_sibs_fd_account_grp_listing_req_marshal_1_0(responseFixList, ctx);
 		}
-		$1.endTag(0, "HeaderDefinition");
+		current.endTag(0, "HeaderDefinition");
 
 		// popping object from stack
 		ctx.popObject();
@@ -389,52 +385,48 @@ public class OBSIBSFDAccountGrpListingRes extends OBMessageHeader implements IOB
 	 * order must match JiBX_sibs_fd_account_grp_listing_res_marshal_2_4.
 	 */
 	public final OBSIBSFDAccountGrpListingRes JiBX_sibs_fd_account_grp_listing_res_unmarshal_2_3(
-			UnmarshallingContext JiBX_prm1) throws JiBXException {
+			UnmarshallingContext ctx) throws JiBXException {
 		try {
-			JiBX_prm1.pushTrackedObject(this);
+			ctx.pushTrackedObject(this);
 
 			{
 				// start of unmarshal body
 
 				$acountGroupNumber: {
-					String $1 = JiBX_prm1.parseElementText(null, "accountGrpNumber");
-					this.accountGrpNumber = $1 == null ? null : new Long($1);
+					String text = ctx.parseElementText(null, "accountGrpNumber");
+					this.accountGrpNumber = text == null ? null : new Long(text);
 				}
 
 				$accountNumber: {
-					String $2 = JiBX_prm1.parseElementText(null, "accountNumber");
-					this.accountNumber = $2 == null ? null : new Long($2);
+					String text = ctx.parseElementText(null, "accountNumber");
+					this.accountNumber = text == null ? null : new Long(text);
 				}
 
 				$holdByStatus: {
-					String $3 = JiBX_prm1.parseElementText(null, "holdByStatus");
-					this.holdByStatus = $3 == null ? null : $3;
-					;
+					this.holdByStatus = ctx.parseElementText(null, "holdByStatus");
 				}
 				$currentBalance: {
-					String $4 = JiBX_prm1.parseElementText(null, "currentBalance");
-					this.currentBalance = $4 == null ? null : new BigDecimal($4);
+					String text = ctx.parseElementText(null, "currentBalance");
+					this.currentBalance = text == null ? null : new BigDecimal(text);
 				}
 				$maturityDateField: {
-					String $5 = JiBX_prm1.parseElementText(null, "maturityDate");
+					String text = ctx.parseElementText(null, "maturityDate");
 					// Response dates are read day-month-year, the form
 					// JiBX_sibs_fd_account_grp_listing_res_marshal_2_4 writes them in.
-					this.maturityDate = $5 == null ? null : DateConverter.deserializeDateDDMMYYYY($5);
+					this.maturityDate = text == null ? null : DateConverter.deserializeDateDDMMYYYY(text);
 				}
 				$timeDepositeTermField: {
-					String $6 = JiBX_prm1.parseElementText(null, "timeDepositeTerm");
-					this.timeDepositeTerm = $6 == null ? null : new Integer($6);
+					String text = ctx.parseElementText(null, "timeDepositeTerm");
+					this.timeDepositeTerm = text == null ? null : new Integer(text);
 				}
 
 				$timeDepositeTermCode: {
-					String $7 = JiBX_prm1.parseElementText(null, "timeDepositTermCode");
-					this.timeDepositTermCode = $7 == null ? null : $7;
-					;
+					this.timeDepositTermCode = ctx.parseElementText(null, "timeDepositTermCode");
 				}
 			}
 
 			// popping object from stack before return
-			JiBX_prm1.popObject();
+			ctx.popObject();
 
 			// return object filled in by unmarshalling
 			return this;
@@ -442,7 +434,7 @@ public class OBSIBSFDAccountGrpListingRes extends OBMessageHeader implements IOB
 			// The parser position is added to the message so the faulty value can be located in
 			// the input.
 			throw new JiBXException(new StringBuffer("Error while unmarshalling ").append(
-					JiBX_prm1.buildPositionString()).toString(), e);
+					ctx.buildPositionString()).toString(), e);
 		}
 
 	}
@@ -462,11 +454,11 @@ public class OBSIBSFDAccountGrpListingRes extends OBMessageHeader implements IOB
 			super.JiBX_sibs_account_verification_res_unmarshal_1_2(ctx);
 
 			$list: {
-				ArrayList $1 = this.responseFixList;
-				if ($1 == null) {
-					$1 = JiBX_MungeAdapter.JiBX_sema_approved_card_req_newinstance_1_0(ctx);
+				ArrayList list = this.responseFixList;
+				if (list == null) {
+					list = JiBX_MungeAdapter.JiBX_sema_approved_card_req_newinstance_1_0(ctx);
 				}
-				this.responseFixList = JiBX_MungeAdapter.JiBX_sibs_fd_account_grp_listing_res_unmarshal_1_0($1, ctx);
+				this.responseFixList = JiBX_MungeAdapter.JiBX_sibs_fd_account_grp_listing_res_unmarshal_1_0(list, ctx);
 			}
 
 		}

@@ -493,8 +493,7 @@ public class  OBSIBSFacIslamMasterRes
      * until a read method fills them.
      */
     public static OBSIBSFacIslamMasterRes JiBX_sibs_fac_islamic_master_inq_req_newinstance_2_0(UnmarshallingContext ictx) throws JiBXException {
-        OBSIBSFacIslamMasterRes newobj = new OBSIBSFacIslamMasterRes();
-        return newobj;
+        return new OBSIBSFacIslamMasterRes();
     }
 
     /**
@@ -517,15 +516,15 @@ public class  OBSIBSFacIslamMasterRes
         // NumberFormatException, which is not turned into a JiBXException here.
         applicationNumber = text == null ? null : new Long(text);
         text = ictx.parseElementText(null, "FixColumn");
-        facilityName = text == null ? null : text;
+        facilityName = text;
         text = ictx.parseElementText(null, "FixColumn");
         facilitySequence = text == null ? null : new Long(text);
         text = ictx.parseElementText(null, "FixColumn");
         sptfGraceTerm = text == null ? null : new Long(text);
         text = ictx.parseElementText(null, "FixColumn");
-        sptfGraceTermCode = text == null ? null : text;
+        sptfGraceTermCode = text;
         text = ictx.parseElementText(null, "FixColumn");
-        sptfGracePeriodPaymentCode = text == null ? null : text;
+        sptfGracePeriodPaymentCode = text;
         text = ictx.parseElementText(null, "FixColumn");
         sptfSellingPrice = text == null ? null : new BigDecimal(text);
         text = ictx.parseElementText(null, "FixColumn");
@@ -533,13 +532,13 @@ public class  OBSIBSFacIslamMasterRes
         text = ictx.parseElementText(null, "FixColumn");
         sptfCushionProductMarkup = text == null ? null : new BigDecimal(text);
         text = ictx.parseElementText(null, "FixColumn");
-        strJulianSptfGraceExpiryDate = text == null ? null : text;
+        strJulianSptfGraceExpiryDate = text;
         text = ictx.parseElementText(null, "FixColumn");
         // In this positional binding dates are read through DateConverter.deserializeDateDDMMYYYY,
         // the shape DateConverter.serializeDateDDMMYYYY writes them back in.
         sptfGraceExpiryDate = text == null ? null : ((DateConverter.deserializeDateDDMMYYYY(text)));
         text = ictx.parseElementText(null, "FixColumn");
-        strJulianSptfLastMaintainDate = text == null ? null : text;
+        strJulianSptfLastMaintainDate = text;
         text = ictx.parseElementText(null, "FixColumn");
         sptfLastMaintainDate = text == null ? null : ((DateConverter.deserializeDateDDMMYYYY(text)));
         // parseElementInt yields a primitive int, so unlike the other fields there is no null
@@ -551,27 +550,27 @@ public class  OBSIBSFacIslamMasterRes
         text = ictx.parseElementText(null, "FixColumn");
         secDepositAmount = text == null ? null : new BigDecimal(text);
         text = ictx.parseElementText(null, "FixColumn");
-        fundType = text == null ? null : text;
+        fundType = text;
         text = ictx.parseElementText(null, "FixColumn");
         customerInterestRate = text == null ? null : new BigDecimal(text);
         text = ictx.parseElementText(null, "FixColumn");
-        gppCalcMethod = text == null ? null : text;
+        gppCalcMethod = text;
         text = ictx.parseElementText(null, "FixColumn");
-        fulrelProfitCalcMethod = text == null ? null : text;
+        fulrelProfitCalcMethod = text;
         text = ictx.parseElementText(null, "FixColumn");
         fixedAmountRefund = text == null ? null : new BigDecimal(text);
         text = ictx.parseElementText(null, "FixColumn");
-        compoundingMethod = text == null ? null : text;
+        compoundingMethod = text;
         text = ictx.parseElementText(null, "FixColumn");
         // Here the Date comes before its strJulian text, the reverse of the grace expiry and last
         // maintain dates; the write methods follow the same order.
         stopCompoundDate = text == null ? null : ((DateConverter.deserializeDateDDMMYYYY(text)));
         text = ictx.parseElementText(null, "FixColumn");
-        strJulianStopCompoundDate = text == null ? null : text;
+        strJulianStopCompoundDate = text;
         text = ictx.parseElementText(null, "FixColumn");
-        refundGPPProfit = text == null ? null : text;
+        refundGPPProfit = text;
         text = ictx.parseElementText(null, "FixColumn");
-        refundFulrelProfit = text == null ? null : text;
+        refundFulrelProfit = text;
         text = ictx.parseElementText(null, "FixColumn");
         commissionFee = text == null ? null : new BigDecimal(text);
         text = ictx.parseElementText(null, "FixColumn");
@@ -583,25 +582,25 @@ public class  OBSIBSFacIslamMasterRes
         text = ictx.parseElementText(null, "FixColumn");
         commissionExpiryDate = text == null ? null : DateConverter.deserializeDateDDMMYYYY(text);
         text = ictx.parseElementText(null, "FixColumn");
-        strJulianCommissionExpiryDate = text == null ? null : text;
+        strJulianCommissionExpiryDate = text;
         text = ictx.parseElementText(null, "FixColumn");
-        excCmp = text == null ? null : text;
+        excCmp = text;
         text = ictx.parseElementText(null, "FixColumn");
-        sptfDualRepaymentMode = text == null ? null : text;
+        sptfDualRepaymentMode = text;
         text = ictx.parseElementText(null, "FixColumn");
         salesPurchaseAgreementDate = text == null ? null : ((DateConverter.deserializeDateDDMMYYYY(text)));
         text = ictx.parseElementText(null, "FixColumn");
-        strJulianSalesPurchaseAgreementDate = text == null ? null : text;
+        strJulianSalesPurchaseAgreementDate = text;
         text = ictx.parseElementText(null, "FixColumn");
-        salesPurchaseGPPDuration = text == null ? null : text;
+        salesPurchaseGPPDuration = text;
         text = ictx.parseElementText(null, "FixColumn");
-        salesPurchaseTerm = text == null ? null : text;
+        salesPurchaseTerm = text;
         text = ictx.parseElementText(null, "FixColumn");
-        salesPurchaseTermCode = text == null ? null : text;
+        salesPurchaseTermCode = text;
         text = ictx.parseElementText(null, "FixColumn");
-        fullRelProfit = text == null ? null : text;
+        fullRelProfit = text;
         text = ictx.parseElementText(null, "FixColumn");
-        loanCategory = text == null ? null : text;
+        loanCategory = text;
         // Pops the object pushed at the start; pushes and pops must pair so the context's object
         // stack stays aligned for the enclosing element.
         ictx.popObject();
@@ -620,7 +619,7 @@ public class  OBSIBSFacIslamMasterRes
         // In this binding the header fields and the row list both sit inside one HeaderDefinition
         // element. The header must be read first because elements are consumed in document order.
         ictx.parsePastStartTag(null, "HeaderDefinition");
-        ((OBMessageHeader)(this)).JiBX_sibs_account_verification_req_unmarshal_1_1(ictx);
+        JiBX_sibs_account_verification_req_unmarshal_1_1(ictx);
         // The inherited responseFixList is created only while it is still null, so reading into an
         // object that already has a list fills that same list instance.
         responseFixList = responseFixList == null ? JiBX_MungeAdapter.JiBX_sema_approved_card_req_newinstance_1_0(ictx) : responseFixList;
@@ -638,7 +637,7 @@ public class  OBSIBSFacIslamMasterRes
      * JiBX_getIndex, since JiBX finds this class's marshaller and unmarshaller by that number.
      */
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
-        ((IUnmarshallingContext)ictx).getUnmarshaller(26).unmarshal(this, ictx);
+        ictx.getUnmarshaller(26).unmarshal(this, ictx);
     }
 
     /**
@@ -653,48 +652,48 @@ public class  OBSIBSFacIslamMasterRes
         // Each Long and BigDecimal field is written through toString, so all of them must be set
         // before this runs; a null one throws NullPointerException rather than JiBXException.
         ctx.pushObject(this);
-        ((MarshallingContext)ctx).element(0, "FixColumn", ((applicationNumber).toString()));
-        ((MarshallingContext)ctx).element(0, "FixColumn", facilityName);
-        ((MarshallingContext)ctx).element(0, "FixColumn", ((facilitySequence).toString()));
-        ((MarshallingContext)ctx).element(0, "FixColumn", ((sptfGraceTerm).toString()));
-        ((MarshallingContext)ctx).element(0, "FixColumn", sptfGraceTermCode);
-        ((MarshallingContext)ctx).element(0, "FixColumn", sptfGracePeriodPaymentCode);
-        ((MarshallingContext)ctx).element(0, "FixColumn", ((sptfSellingPrice).toString()));
-        ((MarshallingContext)ctx).element(0, "FixColumn", ((sptfGracePeriodProfit).toString()));
-        ((MarshallingContext)ctx).element(0, "FixColumn", ((sptfCushionProductMarkup).toString()));
-        ((MarshallingContext)ctx).element(0, "FixColumn", strJulianSptfGraceExpiryDate);
-        ((MarshallingContext)ctx).element(0, "FixColumn", DateConverter.serializeDateDDMMYYYY(sptfGraceExpiryDate));
-        ((MarshallingContext)ctx).element(0, "FixColumn", strJulianSptfLastMaintainDate);
-        ((MarshallingContext)ctx).element(0, "FixColumn", DateConverter.serializeDateDDMMYYYY(sptfLastMaintainDate));
-        ((MarshallingContext)ctx).element(0, "FixColumn", Utility.serializeInt(((int)numberOfDaysCPMCalc)));
-        ((MarshallingContext)ctx).element(0, "FixColumn", Utility.serializeInt(((int)secDepositNoOfMonth)));
-        ((MarshallingContext)ctx).element(0, "FixColumn", ((secDepositPercent).toString()));
-        ((MarshallingContext)ctx).element(0, "FixColumn", ((secDepositAmount).toString()));
-        ((MarshallingContext)ctx).element(0, "FixColumn", fundType);
-        ((MarshallingContext)ctx).element(0, "FixColumn", ((customerInterestRate).toString()));
-        ((MarshallingContext)ctx).element(0, "FixColumn", gppCalcMethod);
-        ((MarshallingContext)ctx).element(0, "FixColumn", fulrelProfitCalcMethod);
-        ((MarshallingContext)ctx).element(0, "FixColumn", ((fixedAmountRefund).toString()));
-        ((MarshallingContext)ctx).element(0, "FixColumn", compoundingMethod);
-        ((MarshallingContext)ctx).element(0, "FixColumn", DateConverter.serializeDateDDMMYYYY(stopCompoundDate));
-        ((MarshallingContext)ctx).element(0, "FixColumn", strJulianStopCompoundDate);
-        ((MarshallingContext)ctx).element(0, "FixColumn", refundGPPProfit);
-        ((MarshallingContext)ctx).element(0, "FixColumn", refundFulrelProfit);
-        ((MarshallingContext)ctx).element(0, "FixColumn", ((commissionFee).toString()));
-        ((MarshallingContext)ctx).element(0, "FixColumn", ((commissionRate).toString()));
-        ((MarshallingContext)ctx).element(0, "FixColumn", ((fixedComAmount).toString()));
-        ((MarshallingContext)ctx).element(0, "FixColumn", ((commissionTerm).toString()));
-        ((MarshallingContext)ctx).element(0, "FixColumn", DateConverter.serializeDateDDMMYYYY(commissionExpiryDate));
-        ((MarshallingContext)ctx).element(0, "FixColumn", strJulianCommissionExpiryDate);
-        ((MarshallingContext)ctx).element(0, "FixColumn", excCmp);
-        ((MarshallingContext)ctx).element(0, "FixColumn", sptfDualRepaymentMode);
-        ((MarshallingContext)ctx).element(0, "FixColumn", DateConverter.serializeDateDDMMYYYY(salesPurchaseAgreementDate));
-        ((MarshallingContext)ctx).element(0, "FixColumn", strJulianSalesPurchaseAgreementDate);
-        ((MarshallingContext)ctx).element(0, "FixColumn", salesPurchaseGPPDuration);
-        ((MarshallingContext)ctx).element(0, "FixColumn", salesPurchaseTerm);
-        ((MarshallingContext)ctx).element(0, "FixColumn", salesPurchaseTermCode);
-        ((MarshallingContext)ctx).element(0, "FixColumn", fullRelProfit);
-        ((MarshallingContext)ctx).element(0, "FixColumn", loanCategory);
+        ctx.element(0, "FixColumn", applicationNumber.toString());
+        ctx.element(0, "FixColumn", facilityName);
+        ctx.element(0, "FixColumn", facilitySequence.toString());
+        ctx.element(0, "FixColumn", sptfGraceTerm.toString());
+        ctx.element(0, "FixColumn", sptfGraceTermCode);
+        ctx.element(0, "FixColumn", sptfGracePeriodPaymentCode);
+        ctx.element(0, "FixColumn", sptfSellingPrice.toString());
+        ctx.element(0, "FixColumn", sptfGracePeriodProfit.toString());
+        ctx.element(0, "FixColumn", sptfCushionProductMarkup.toString());
+        ctx.element(0, "FixColumn", strJulianSptfGraceExpiryDate);
+        ctx.element(0, "FixColumn", DateConverter.serializeDateDDMMYYYY(sptfGraceExpiryDate));
+        ctx.element(0, "FixColumn", strJulianSptfLastMaintainDate);
+        ctx.element(0, "FixColumn", DateConverter.serializeDateDDMMYYYY(sptfLastMaintainDate));
+        ctx.element(0, "FixColumn", Utility.serializeInt(numberOfDaysCPMCalc));
+        ctx.element(0, "FixColumn", Utility.serializeInt(secDepositNoOfMonth));
+        ctx.element(0, "FixColumn", secDepositPercent.toString());
+        ctx.element(0, "FixColumn", secDepositAmount.toString());
+        ctx.element(0, "FixColumn", fundType);
+        ctx.element(0, "FixColumn", customerInterestRate.toString());
+        ctx.element(0, "FixColumn", gppCalcMethod);
+        ctx.element(0, "FixColumn", fulrelProfitCalcMethod);
+        ctx.element(0, "FixColumn", fixedAmountRefund.toString());
+        ctx.element(0, "FixColumn", compoundingMethod);
+        ctx.element(0, "FixColumn", DateConverter.serializeDateDDMMYYYY(stopCompoundDate));
+        ctx.element(0, "FixColumn", strJulianStopCompoundDate);
+        ctx.element(0, "FixColumn", refundGPPProfit);
+        ctx.element(0, "FixColumn", refundFulrelProfit);
+        ctx.element(0, "FixColumn", commissionFee.toString());
+        ctx.element(0, "FixColumn", commissionRate.toString());
+        ctx.element(0, "FixColumn", fixedComAmount.toString());
+        ctx.element(0, "FixColumn", commissionTerm.toString());
+        ctx.element(0, "FixColumn", DateConverter.serializeDateDDMMYYYY(commissionExpiryDate));
+        ctx.element(0, "FixColumn", strJulianCommissionExpiryDate);
+        ctx.element(0, "FixColumn", excCmp);
+        ctx.element(0, "FixColumn", sptfDualRepaymentMode);
+        ctx.element(0, "FixColumn", DateConverter.serializeDateDDMMYYYY(salesPurchaseAgreementDate));
+        ctx.element(0, "FixColumn", strJulianSalesPurchaseAgreementDate);
+        ctx.element(0, "FixColumn", salesPurchaseGPPDuration);
+        ctx.element(0, "FixColumn", salesPurchaseTerm);
+        ctx.element(0, "FixColumn", salesPurchaseTermCode);
+        ctx.element(0, "FixColumn", fullRelProfit);
+        ctx.element(0, "FixColumn", loanCategory);
         ctx.popObject();
         }catch(ParseException ex){
         // serializeDateDDMMYYYY can throw the checked ParseException; it is rethrown as
@@ -711,10 +710,10 @@ public class  OBSIBSFacIslamMasterRes
         ctx.pushObject(this);
         // Opens the HeaderDefinition wrapper that the request-side read expects. Header and rows
         // are written inside it, and the wrapper is closed through endTag on the returned context.
-        MarshallingContext mctx2 = ctx.startTag(0, "HeaderDefinition");
-        ((OBMessageHeader)(this)).JiBX_sibs_account_verification_req_marshal_1_1(ctx);
+        MarshallingContext current = ctx.startTag(0, "HeaderDefinition");
+        JiBX_sibs_account_verification_req_marshal_1_1(ctx);
         JiBX_MungeAdapter.JiBX_sibs_fac_islamic_master_inq_req_marshal_1_0(responseFixList, ctx);
-        mctx2.endTag(0, "HeaderDefinition");
+        current.endTag(0, "HeaderDefinition");
         ctx.popObject();
     }
 
@@ -724,7 +723,7 @@ public class  OBSIBSFacIslamMasterRes
      */
     public void marshal(IMarshallingContext ctx) throws JiBXException {
 
-        ((IMarshallingContext)ctx).getMarshaller(26, "com.welleto.simulator.host.SIBS.FacIslamMasterInq.OBSIBSFacIslamMasterRes").marshal(this, ctx);
+        ctx.getMarshaller(26, "com.welleto.simulator.host.SIBS.FacIslamMasterInq.OBSIBSFacIslamMasterRes").marshal(this, ctx);
     }
 
     /**
@@ -747,15 +746,15 @@ public class  OBSIBSFacIslamMasterRes
         text = ictx.parseElementText(null, "applicationNumber");
         applicationNumber = text == null ? null : new Long(text);
         text = ictx.parseElementText(null, "facilityName");
-        facilityName = text == null ? null : text;
+        facilityName = text;
         text = ictx.parseElementText(null, "facilitySequence");
         facilitySequence = text == null ? null : new Long(text);
         text = ictx.parseElementText(null, "sptfGraceTerm");
         sptfGraceTerm = text == null ? null : new Long(text);
         text = ictx.parseElementText(null, "sptfGraceTermCode");
-        sptfGraceTermCode = text == null ? null : text;
+        sptfGraceTermCode = text;
         text = ictx.parseElementText(null, "sptfGracePeriodPaymentCode");
-        sptfGracePeriodPaymentCode = text == null ? null : text;
+        sptfGracePeriodPaymentCode = text;
         text = ictx.parseElementText(null, "sptfSellingPrice");
         sptfSellingPrice = text == null ? null : new BigDecimal(text);
         text = ictx.parseElementText(null, "sptfGracePeriodProfit");
@@ -763,13 +762,13 @@ public class  OBSIBSFacIslamMasterRes
         text = ictx.parseElementText(null, "sptfCushionProductMarkup");
         sptfCushionProductMarkup = text == null ? null : new BigDecimal(text);
         text = ictx.parseElementText(null, "strJulianSptfGraceExpiryDate");
-        strJulianSptfGraceExpiryDate = text == null ? null : text;
+        strJulianSptfGraceExpiryDate = text;
         text = ictx.parseElementText(null, "sptfGraceExpiryDate");
         // In the named binding dates are read through DateConverter.deserializeDateDDMMYYYY, whose
         // ParseException is caught below, and written with DateConverter.serializeDateDDMMYYYY.
         sptfGraceExpiryDate = text == null ? null : ((DateConverter.deserializeDateDDMMYYYY(text)));
         text = ictx.parseElementText(null, "strJulianSptfLastMaintainDate");
-        strJulianSptfLastMaintainDate = text == null ? null : text;
+        strJulianSptfLastMaintainDate = text;
         text = ictx.parseElementText(null, "sptfLastMaintainDate");
         sptfLastMaintainDate = text == null ? null : ((DateConverter.deserializeDateDDMMYYYY(text)));
         numberOfDaysCPMCalc = ictx.parseElementInt(null, "numberOfDaysCPMCalc");
@@ -779,25 +778,25 @@ public class  OBSIBSFacIslamMasterRes
         text = ictx.parseElementText(null, "secDepositAmount");
         secDepositAmount = text == null ? null : new BigDecimal(text);
         text = ictx.parseElementText(null, "fundType");
-        fundType = text == null ? null : text;
+        fundType = text;
         text = ictx.parseElementText(null, "customerInterestRate");
         customerInterestRate = text == null ? null : new BigDecimal(text);
         text = ictx.parseElementText(null, "gppCalcMethod");
-        gppCalcMethod = text == null ? null : text;
+        gppCalcMethod = text;
         text = ictx.parseElementText(null, "fulrelProfitCalcMethod");
-        fulrelProfitCalcMethod = text == null ? null : text;
+        fulrelProfitCalcMethod = text;
         text = ictx.parseElementText(null, "fixedAmountRefund");
         fixedAmountRefund = text == null ? null : new BigDecimal(text);
         text = ictx.parseElementText(null, "compoundingMethod");
-        compoundingMethod = text == null ? null : text;
+        compoundingMethod = text;
         text = ictx.parseElementText(null, "stopCompoundDate");
         stopCompoundDate = text == null ? null : ((DateConverter.deserializeDateDDMMYYYY(text)));
         text = ictx.parseElementText(null, "strJulianStopCompoundDate");
-        strJulianStopCompoundDate = text == null ? null : text;
+        strJulianStopCompoundDate = text;
         text = ictx.parseElementText(null, "refundGPPProfit");
-        refundGPPProfit = text == null ? null : text;
+        refundGPPProfit = text;
         text = ictx.parseElementText(null, "refundFulrelProfit");
-        refundFulrelProfit = text == null ? null : text;
+        refundFulrelProfit = text;
         text = ictx.parseElementText(null, "commissionFee");
         commissionFee = text == null ? null : new BigDecimal(text);
         text = ictx.parseElementText(null, "commissionRate");
@@ -809,25 +808,25 @@ public class  OBSIBSFacIslamMasterRes
         text = ictx.parseElementText(null, "commissionExpiryDate");
         commissionExpiryDate = text == null ? null : DateConverter.deserializeDateDDMMYYYY(text);
         text = ictx.parseElementText(null, "strJulianCommissionExpiryDate");
-        strJulianCommissionExpiryDate = text == null ? null : text;
+        strJulianCommissionExpiryDate = text;
         text = ictx.parseElementText(null, "excCmp");
-        excCmp = text == null ? null : text;
+        excCmp = text;
         text = ictx.parseElementText(null, "sptfDualRepaymentMode");
-        sptfDualRepaymentMode = text == null ? null : text;
+        sptfDualRepaymentMode = text;
         text = ictx.parseElementText(null, "salesPurchaseAgreementDate");
         salesPurchaseAgreementDate = text == null ? null : ((DateConverter.deserializeDateDDMMYYYY(text)));
         text = ictx.parseElementText(null, "strJulianSalesPurchaseAgreementDate");
-        strJulianSalesPurchaseAgreementDate = text == null ? null : text;
+        strJulianSalesPurchaseAgreementDate = text;
         text = ictx.parseElementText(null, "salesPurchaseGPPDuration");
-        salesPurchaseGPPDuration = text == null ? null : text;
+        salesPurchaseGPPDuration = text;
         text = ictx.parseElementText(null, "salesPurchaseTerm");
-        salesPurchaseTerm = text == null ? null : text;
+        salesPurchaseTerm = text;
         text = ictx.parseElementText(null, "salesPurchaseTermCode");
-        salesPurchaseTermCode = text == null ? null : text;
+        salesPurchaseTermCode = text;
         text = ictx.parseElementText(null, "fullRelProfit");
-        fullRelProfit = text == null ? null : text;
+        fullRelProfit = text;
         text = ictx.parseElementText(null, "loanCategory");
-        loanCategory = text == null ? null : text;
+        loanCategory = text;
         ictx.popObject();
         }catch(ParseException ex){
         // A ParseException from the date parser is rethrown as JiBXException, with
@@ -846,7 +845,7 @@ public class  OBSIBSFacIslamMasterRes
     public final OBSIBSFacIslamMasterRes JiBX_sibs_fac_islamic_master_inq_res_unmarshal_2_4(UnmarshallingContext ictx) throws JiBXException {
 
         ictx.pushTrackedObject(this);
-        ((OBMessageHeader)(this)).JiBX_sibs_account_verification_res_unmarshal_1_2(ictx);
+        JiBX_sibs_account_verification_res_unmarshal_1_2(ictx);
         // Same reuse rule as the request side: an existing row list is kept and refilled.
         responseFixList = responseFixList == null ? JiBX_MungeAdapter.JiBX_sema_approved_card_req_newinstance_1_0(ictx) : responseFixList;
         responseFixList = JiBX_MungeAdapter.JiBX_sibs_fac_islamic_master_inq_res_unmarshal_1_0(responseFixList, ictx);
@@ -862,48 +861,48 @@ public class  OBSIBSFacIslamMasterRes
 
         try{
         ctx.pushObject(this);
-        ((MarshallingContext)ctx).element(0, "applicationNumber", ((applicationNumber).toString()));
-        ((MarshallingContext)ctx).element(0, "facilityName", facilityName);
-        ((MarshallingContext)ctx).element(0, "facilitySequence", ((facilitySequence).toString()));
-        ((MarshallingContext)ctx).element(0, "sptfGraceTerm", ((sptfGraceTerm).toString()));
-        ((MarshallingContext)ctx).element(0, "sptfGraceTermCode", sptfGraceTermCode);
-        ((MarshallingContext)ctx).element(0, "sptfGracePeriodPaymentCode", sptfGracePeriodPaymentCode);
-        ((MarshallingContext)ctx).element(0, "sptfSellingPrice", ((sptfSellingPrice).toString()));
-        ((MarshallingContext)ctx).element(0, "sptfGracePeriodProfit", ((sptfGracePeriodProfit).toString()));
-        ((MarshallingContext)ctx).element(0, "sptfCushionProductMarkup", ((sptfCushionProductMarkup).toString()));
-        ((MarshallingContext)ctx).element(0, "strJulianSptfGraceExpiryDate", strJulianSptfGraceExpiryDate);
-        ((MarshallingContext)ctx).element(0, "sptfGraceExpiryDate", DateConverter.serializeDateDDMMYYYY(sptfGraceExpiryDate));
-        ((MarshallingContext)ctx).element(0, "strJulianSptfLastMaintainDate", strJulianSptfLastMaintainDate);
-        ((MarshallingContext)ctx).element(0, "sptfLastMaintainDate", DateConverter.serializeDateDDMMYYYY(sptfLastMaintainDate));
-        ((MarshallingContext)ctx).element(0, "numberOfDaysCPMCalc", Utility.serializeInt(((int)numberOfDaysCPMCalc)));
-        ((MarshallingContext)ctx).element(0, "secDepositNoOfMonth", Utility.serializeInt(((int)secDepositNoOfMonth)));
-        ((MarshallingContext)ctx).element(0, "secDepositPercent", ((secDepositPercent).toString()));
-        ((MarshallingContext)ctx).element(0, "secDepositAmount", ((secDepositAmount).toString()));
-        ((MarshallingContext)ctx).element(0, "fundType", fundType);
-        ((MarshallingContext)ctx).element(0, "customerInterestRate", ((customerInterestRate).toString()));
-        ((MarshallingContext)ctx).element(0, "gppCalcMethod", gppCalcMethod);
-        ((MarshallingContext)ctx).element(0, "fulrelProfitCalcMethod", fulrelProfitCalcMethod);
-        ((MarshallingContext)ctx).element(0, "fixedAmountRefund", ((fixedAmountRefund).toString()));
-        ((MarshallingContext)ctx).element(0, "compoundingMethod", compoundingMethod);
-        ((MarshallingContext)ctx).element(0, "stopCompoundDate", DateConverter.serializeDateDDMMYYYY(stopCompoundDate));
-        ((MarshallingContext)ctx).element(0, "strJulianStopCompoundDate", strJulianStopCompoundDate);
-        ((MarshallingContext)ctx).element(0, "refundGPPProfit", refundGPPProfit);
-        ((MarshallingContext)ctx).element(0, "refundFulrelProfit", refundFulrelProfit);
-        ((MarshallingContext)ctx).element(0, "commissionFee", ((commissionFee).toString()));
-        ((MarshallingContext)ctx).element(0, "commissionRate", ((commissionRate).toString()));
-        ((MarshallingContext)ctx).element(0, "fixedComAmount", ((fixedComAmount).toString()));
-        ((MarshallingContext)ctx).element(0, "commissionTerm", ((commissionTerm).toString()));
-        ((MarshallingContext)ctx).element(0, "commissionExpiryDate", DateConverter.serializeDateDDMMYYYY(commissionExpiryDate));
-        ((MarshallingContext)ctx).element(0, "strJulianCommissionExpiryDate", strJulianCommissionExpiryDate);
-        ((MarshallingContext)ctx).element(0, "excCmp", excCmp);
-        ((MarshallingContext)ctx).element(0, "sptfDualRepaymentMode", sptfDualRepaymentMode);
-        ((MarshallingContext)ctx).element(0, "salesPurchaseAgreementDate", DateConverter.serializeDateDDMMYYYY(salesPurchaseAgreementDate));
-        ((MarshallingContext)ctx).element(0, "strJulianSalesPurchaseAgreementDate", strJulianSalesPurchaseAgreementDate);
-        ((MarshallingContext)ctx).element(0, "salesPurchaseGPPDuration", salesPurchaseGPPDuration);
-        ((MarshallingContext)ctx).element(0, "salesPurchaseTerm", salesPurchaseTerm);
-        ((MarshallingContext)ctx).element(0, "salesPurchaseTermCode", salesPurchaseTermCode);
-        ((MarshallingContext)ctx).element(0, "fullRelProfit", fullRelProfit);
-        ((MarshallingContext)ctx).element(0, "loanCategory", loanCategory);
+        ctx.element(0, "applicationNumber", applicationNumber.toString());
+        ctx.element(0, "facilityName", facilityName);
+        ctx.element(0, "facilitySequence", facilitySequence.toString());
+        ctx.element(0, "sptfGraceTerm", sptfGraceTerm.toString());
+        ctx.element(0, "sptfGraceTermCode", sptfGraceTermCode);
+        ctx.element(0, "sptfGracePeriodPaymentCode", sptfGracePeriodPaymentCode);
+        ctx.element(0, "sptfSellingPrice", sptfSellingPrice.toString());
+        ctx.element(0, "sptfGracePeriodProfit", sptfGracePeriodProfit.toString());
+        ctx.element(0, "sptfCushionProductMarkup", sptfCushionProductMarkup.toString());
+        ctx.element(0, "strJulianSptfGraceExpiryDate", strJulianSptfGraceExpiryDate);
+        ctx.element(0, "sptfGraceExpiryDate", DateConverter.serializeDateDDMMYYYY(sptfGraceExpiryDate));
+        ctx.element(0, "strJulianSptfLastMaintainDate", strJulianSptfLastMaintainDate);
+        ctx.element(0, "sptfLastMaintainDate", DateConverter.serializeDateDDMMYYYY(sptfLastMaintainDate));
+        ctx.element(0, "numberOfDaysCPMCalc", Utility.serializeInt(numberOfDaysCPMCalc));
+        ctx.element(0, "secDepositNoOfMonth", Utility.serializeInt(secDepositNoOfMonth));
+        ctx.element(0, "secDepositPercent", secDepositPercent.toString());
+        ctx.element(0, "secDepositAmount", secDepositAmount.toString());
+        ctx.element(0, "fundType", fundType);
+        ctx.element(0, "customerInterestRate", customerInterestRate.toString());
+        ctx.element(0, "gppCalcMethod", gppCalcMethod);
+        ctx.element(0, "fulrelProfitCalcMethod", fulrelProfitCalcMethod);
+        ctx.element(0, "fixedAmountRefund", fixedAmountRefund.toString());
+        ctx.element(0, "compoundingMethod", compoundingMethod);
+        ctx.element(0, "stopCompoundDate", DateConverter.serializeDateDDMMYYYY(stopCompoundDate));
+        ctx.element(0, "strJulianStopCompoundDate", strJulianStopCompoundDate);
+        ctx.element(0, "refundGPPProfit", refundGPPProfit);
+        ctx.element(0, "refundFulrelProfit", refundFulrelProfit);
+        ctx.element(0, "commissionFee", commissionFee.toString());
+        ctx.element(0, "commissionRate", commissionRate.toString());
+        ctx.element(0, "fixedComAmount", fixedComAmount.toString());
+        ctx.element(0, "commissionTerm", commissionTerm.toString());
+        ctx.element(0, "commissionExpiryDate", DateConverter.serializeDateDDMMYYYY(commissionExpiryDate));
+        ctx.element(0, "strJulianCommissionExpiryDate", strJulianCommissionExpiryDate);
+        ctx.element(0, "excCmp", excCmp);
+        ctx.element(0, "sptfDualRepaymentMode", sptfDualRepaymentMode);
+        ctx.element(0, "salesPurchaseAgreementDate", DateConverter.serializeDateDDMMYYYY(salesPurchaseAgreementDate));
+        ctx.element(0, "strJulianSalesPurchaseAgreementDate", strJulianSalesPurchaseAgreementDate);
+        ctx.element(0, "salesPurchaseGPPDuration", salesPurchaseGPPDuration);
+        ctx.element(0, "salesPurchaseTerm", salesPurchaseTerm);
+        ctx.element(0, "salesPurchaseTermCode", salesPurchaseTermCode);
+        ctx.element(0, "fullRelProfit", fullRelProfit);
+        ctx.element(0, "loanCategory", loanCategory);
         ctx.popObject();
         }catch(ParseException ex){
         // serializeDateDDMMYYYY can throw the checked ParseException; it is rethrown as
@@ -915,7 +914,7 @@ public class  OBSIBSFacIslamMasterRes
     public final void JiBX_sibs_fac_islamic_master_inq_res_marshal_2_5(MarshallingContext ctx) throws JiBXException {
 
         ctx.pushObject(this);
-        ((OBMessageHeader)(this)).JiBX_sibs_account_verification_res_marshal_1_2(ctx);
+        JiBX_sibs_account_verification_res_marshal_1_2(ctx);
         // Rows are written with no wrapper element, matching the response-side read.
         JiBX_MungeAdapter.JiBX_sibs_fac_islamic_master_inq_res_marshal_1_0(responseFixList, ctx);
         ctx.popObject();

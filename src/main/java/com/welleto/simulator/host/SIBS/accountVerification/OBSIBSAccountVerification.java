@@ -92,14 +92,12 @@ public class OBSIBSAccountVerification
 		// Both values come from elements named FixColumn, so only their position decides which
 		// field gets which. The first is the account number and the second is the account type.
 		// The marshal method writes them in the same order.
-		String ptext1 = ctx.parseElementText(null, "FixColumn");
+		String text = ctx.parseElementText(null, "FixColumn");
 		// Non-numeric text makes the Long constructor throw NumberFormatException. Null text
 		// leaves the field null.
-		this.accountNumber = ptext1 == null ? null : new Long(ptext1);
+		this.accountNumber = text == null ? null : new Long(text);
 
-		String ptext2 = ctx.parseElementText(null, "FixColumn");
-		ptext2 = (ptext2 == null ? null : ptext2);
-		this.accountType = ptext2;
+		this.accountType = ctx.parseElementText(null, "FixColumn");
 
 
 		ctx.popObject();
@@ -156,13 +154,12 @@ public class OBSIBSAccountVerification
 	{
 			ctx.pushObject(this);
 			
-			MarshallingContext stx3 = ctx.startTag(0, "HeaderDefinition");		
+			MarshallingContext current = ctx.startTag(0, "HeaderDefinition");		
 			this.JiBX_sibs_account_verification_req_marshal_1_1(ctx);
 			
-			ArrayList alist = this.responseFixList;
 			JiBX_MungeAdapter.JiBX_sibs_account_verification_req_marshal_1_0(
-				alist, ctx);
-			stx3.endTag(0, "HeaderDefinition");
+				this.responseFixList, ctx);
+			current.endTag(0, "HeaderDefinition");
 			ctx.popObject();
 	}
 
@@ -181,12 +178,10 @@ public class OBSIBSAccountVerification
 			ctx.pushTrackedObject(this);
 			
 			// Unlike the request form, the response fields are matched by their own element names.
-			String ptext1 = ctx.parseElementText(null, "accountNumber");
-			this.accountNumber = ptext1 == null ? null : new Long(ptext1);
+			String text = ctx.parseElementText(null, "accountNumber");
+			this.accountNumber = text == null ? null : new Long(text);
 	
-			String ptext2 = ctx.parseElementText(null, "accountType");
-			ptext2 = (ptext2 == null ? null : ptext2);
-			this.accountType = ptext2;
+			this.accountType = ctx.parseElementText(null, "accountType");
 	
 	
 			ctx.popObject();
@@ -234,9 +229,8 @@ public class OBSIBSAccountVerification
 			
 			this.JiBX_sibs_account_verification_res_marshal_1_2(ctx);
 			
-			ArrayList alist = this.responseFixList;
 			JiBX_MungeAdapter.JiBX_sibs_account_verification_res_marshal_1_0(
-				alist, ctx);
+				this.responseFixList, ctx);
 			ctx.popObject();
 		}
 	

@@ -483,137 +483,97 @@ public class OBSIBSCollateralChargor extends OBMessageHeader implements IOBHost,
 		ctx.pushTrackedObject(this);
 
 		// - start unmarshalling field Long collateralId
-		String tempDef0 = ctx.parseElementText(null, "FixColumn");
+		String text = ctx.parseElementText(null, "FixColumn");
 		// Every element in this method has the same name, "FixColumn", so position alone decides
 		// which field a value lands in, and the first column is the collateral ID. Text that is
 		// not a decimal long, for example "12A", makes the Long constructor throw
 		// NumberFormatException.
-		collateralId = tempDef0 == null ? null : new Long(tempDef0);
+		collateralId = text == null ? null : new Long(text);
 		// - finish unmarshalling field Long collateralId
 
-		String tempDef1 = ctx.parseElementText(null, "FixColumn");
 		// The remaining 40 columns follow slot by slot for chargors 1 to 5: name line 1, name line
 		// 2, ID, address lines 1 to 4, postcode. That is 1 + 5 × 8 = 41 reads in all. Inserting,
 		// dropping or swapping a read shifts every later value into the wrong field, and
 		// req_marshal_2_2 must keep exactly the same order.
-		chargorName1Line1 = tempDef1 == null ? (String) null : tempDef1;
+		chargorName1Line1 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargorName1Line2 = tempDef1 == null ? (String) null : tempDef1;
+		chargorName1Line2 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor1IDNo = tempDef1 == null ? (String) null : tempDef1;
+		chargor1IDNo = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor1AddrLine1 = tempDef1 == null ? (String) null : tempDef1;
+		chargor1AddrLine1 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor1AddrLine2 = tempDef1 == null ? (String) null : tempDef1;
+		chargor1AddrLine2 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor1AddrLine3 = tempDef1 == null ? (String) null : tempDef1;
+		chargor1AddrLine3 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor1AddrLine4 = tempDef1 == null ? (String) null : tempDef1;
+		chargor1AddrLine4 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor1AddrPostcode = tempDef1 == null ? (String) null : tempDef1;
+		chargor1AddrPostcode = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargorName2Line1 = tempDef1 == null ? (String) null : tempDef1;
+		chargorName2Line1 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargorName2Line2 = tempDef1 == null ? (String) null : tempDef1;
+		chargorName2Line2 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor2IDNo = tempDef1 == null ? (String) null : tempDef1;
+		chargor2IDNo = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor2AddrLine1 = tempDef1 == null ? (String) null : tempDef1;
+		chargor2AddrLine1 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor2AddrLine2 = tempDef1 == null ? (String) null : tempDef1;
+		chargor2AddrLine2 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor2AddrLine3 = tempDef1 == null ? (String) null : tempDef1;
+		chargor2AddrLine3 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor2AddrLine4 = tempDef1 == null ? (String) null : tempDef1;
+		chargor2AddrLine4 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor2AddrPostcode = tempDef1 == null ? (String) null : tempDef1;
+		chargor2AddrPostcode = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargorName3Line1 = tempDef1 == null ? (String) null : tempDef1;
+		chargorName3Line1 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargorName3Line2 = tempDef1 == null ? (String) null : tempDef1;
+		chargorName3Line2 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor3IDNo = tempDef1 == null ? (String) null : tempDef1;
+		chargor3IDNo = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor3AddrLine1 = tempDef1 == null ? (String) null : tempDef1;
+		chargor3AddrLine1 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor3AddrLine2 = tempDef1 == null ? (String) null : tempDef1;
+		chargor3AddrLine2 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor3AddrLine3 = tempDef1 == null ? (String) null : tempDef1;
+		chargor3AddrLine3 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor3AddrLine4 = tempDef1 == null ? (String) null : tempDef1;
+		chargor3AddrLine4 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor3AddrPostcode = tempDef1 == null ? (String) null : tempDef1;
+		chargor3AddrPostcode = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargorName4Line1 = tempDef1 == null ? (String) null : tempDef1;
+		chargorName4Line1 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargorName4Line2 = tempDef1 == null ? (String) null : tempDef1;
+		chargorName4Line2 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor4IDNo = tempDef1 == null ? (String) null : tempDef1;
+		chargor4IDNo = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor4AddrLine1 = tempDef1 == null ? (String) null : tempDef1;
+		chargor4AddrLine1 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor4AddrLine2 = tempDef1 == null ? (String) null : tempDef1;
+		chargor4AddrLine2 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor4AddrLine3 = tempDef1 == null ? (String) null : tempDef1;
+		chargor4AddrLine3 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor4AddrLine4 = tempDef1 == null ? (String) null : tempDef1;
+		chargor4AddrLine4 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor4AddrPostcode = tempDef1 == null ? (String) null : tempDef1;
+		chargor4AddrPostcode = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargorName5Line1 = tempDef1 == null ? (String) null : tempDef1;
+		chargorName5Line1 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargorName5Line2 = tempDef1 == null ? (String) null : tempDef1;
+		chargorName5Line2 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor5IDNo = tempDef1 == null ? (String) null : tempDef1;
+		chargor5IDNo = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor5AddrLine1 = tempDef1 == null ? (String) null : tempDef1;
+		chargor5AddrLine1 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor5AddrLine2 = tempDef1 == null ? (String) null : tempDef1;
+		chargor5AddrLine2 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor5AddrLine3 = tempDef1 == null ? (String) null : tempDef1;
+		chargor5AddrLine3 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor5AddrLine4 = tempDef1 == null ? (String) null : tempDef1;
+		chargor5AddrLine4 = ctx.parseElementText(null, "FixColumn");
 
-		tempDef1 = ctx.parseElementText(null, "FixColumn");
-		chargor5AddrPostcode = tempDef1 == null ? (String) null : tempDef1;
+		chargor5AddrPostcode = ctx.parseElementText(null, "FixColumn");
 
 		// Closes the pushTrackedObject made at the start of this method.
 		ctx.popObject();
@@ -680,17 +640,17 @@ public class OBSIBSCollateralChargor extends OBMessageHeader implements IOBHost,
 	public final void JiBX_sibs_collateral_chargor_req_marshal_2_3(MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(this);
-		// The tag opened here is closed by mc1.endTag below, and the header output must come
+		// The tag opened here is closed by current.endTag below, and the header output must come
 		// before the list inside it.
-		MarshallingContext mc1 = ctx.startTag(0, "HeaderDefinition");
-		((com.welleto.simulator.host.SIBS.OBMessageHeader) this).JiBX_sibs_account_verification_req_marshal_1_1(ctx);
+		MarshallingContext current = ctx.startTag(0, "HeaderDefinition");
+		this.JiBX_sibs_account_verification_req_marshal_1_1(ctx);
 
 		// The adapter writes the list entries. No chargor field of this object is written by this
 		// method.
 		com.welleto.simulator.host.SEMA.approvedCard.JiBX_MungeAdapter.JiBX_sibs_collateral_chargor_req_marshal_1_0(
 				responseFixList, ctx);
 
-		mc1.endTag(0, "HeaderDefinition");
+		current.endTag(0, "HeaderDefinition");
 		ctx.popObject();
 	}
 
@@ -722,19 +682,19 @@ public class OBSIBSCollateralChargor extends OBMessageHeader implements IOBHost,
 		// Throws JiBXException unless the next start tag is "HeaderDefinition". The header is read
 		// before the list because that is their order inside the element.
 		ctx.parsePastStartTag(null, "HeaderDefinition");
-		((com.welleto.simulator.host.SIBS.OBMessageHeader) this).JiBX_sibs_account_verification_req_unmarshal_1_1(ctx);
+		this.JiBX_sibs_account_verification_req_unmarshal_1_1(ctx);
 
 		// An existing list is handed to the adapter so parsed entries go into it. Only when the
 		// field is null does the adapter supply a new one.
-		java.util.ArrayList tempDef2 = this.responseFixList;
-		if (tempDef2 == null) {
-			tempDef2 = com.welleto.simulator.host.SEMA.approvedCard.JiBX_MungeAdapter
+		java.util.ArrayList list = this.responseFixList;
+		if (list == null) {
+			list = com.welleto.simulator.host.SEMA.approvedCard.JiBX_MungeAdapter
 					.JiBX_sema_approved_card_req_newinstance_1_0(ctx);
 		}
 		// The adapter's return value replaces the field, so the field ends up holding whichever
 		// list the adapter returns.
 		this.responseFixList = com.welleto.simulator.host.SEMA.approvedCard.JiBX_MungeAdapter
-				.JiBX_sibs_collateral_chargor_req_unmarshal_1_0(tempDef2, ctx);
+				.JiBX_sibs_collateral_chargor_req_unmarshal_1_0(list, ctx);
 		// Closes the element opened by parsePastStartTag above.
 		ctx.parsePastCurrentEndTag(null, "HeaderDefinition");
 
@@ -753,133 +713,93 @@ public class OBSIBSCollateralChargor extends OBMessageHeader implements IOBHost,
 		ctx.pushTrackedObject(this);
 
 		// - start unmarshalling field Long collateralId
-		String tempDef0 = ctx.parseElementText(null, "collateralId");
+		String text = ctx.parseElementText(null, "collateralId");
 		// Text that is not a decimal long, for example "1.5", throws NumberFormatException.
-		collateralId = tempDef0 == null ? null : new Long(tempDef0);
+		collateralId = text == null ? null : new Long(text);
 		// - finish unmarshalling field Long collateralId
 
-		String tempDef1 = ctx.parseElementText(null, "chargorName1Line1");
 		// parseElementText expects the named element to come next. These reads must therefore stay
 		// in the order res_marshal_2_4 writes them, and a renamed element must be renamed on both
 		// sides.
-		chargorName1Line1 = tempDef1 == null ? (String) null : tempDef1;
+		chargorName1Line1 = ctx.parseElementText(null, "chargorName1Line1");
 
-		tempDef1 = ctx.parseElementText(null, "chargorName1Line2");
-		chargorName1Line2 = tempDef1 == null ? (String) null : tempDef1;
+		chargorName1Line2 = ctx.parseElementText(null, "chargorName1Line2");
 
-		tempDef1 = ctx.parseElementText(null, "chargor1IDNo");
-		chargor1IDNo = tempDef1 == null ? (String) null : tempDef1;
+		chargor1IDNo = ctx.parseElementText(null, "chargor1IDNo");
 
-		tempDef1 = ctx.parseElementText(null, "chargor1AddrLine1");
-		chargor1AddrLine1 = tempDef1 == null ? (String) null : tempDef1;
+		chargor1AddrLine1 = ctx.parseElementText(null, "chargor1AddrLine1");
 
-		tempDef1 = ctx.parseElementText(null, "chargor1AddrLine2");
-		chargor1AddrLine2 = tempDef1 == null ? (String) null : tempDef1;
+		chargor1AddrLine2 = ctx.parseElementText(null, "chargor1AddrLine2");
 
-		tempDef1 = ctx.parseElementText(null, "chargor1AddrLine3");
-		chargor1AddrLine3 = tempDef1 == null ? (String) null : tempDef1;
+		chargor1AddrLine3 = ctx.parseElementText(null, "chargor1AddrLine3");
 
-		tempDef1 = ctx.parseElementText(null, "chargor1AddrLine4");
-		chargor1AddrLine4 = tempDef1 == null ? (String) null : tempDef1;
+		chargor1AddrLine4 = ctx.parseElementText(null, "chargor1AddrLine4");
 
-		tempDef1 = ctx.parseElementText(null, "chargor1AddrPostcode");
-		chargor1AddrPostcode = tempDef1 == null ? (String) null : tempDef1;
+		chargor1AddrPostcode = ctx.parseElementText(null, "chargor1AddrPostcode");
 
-		tempDef1 = ctx.parseElementText(null, "chargorName2Line1");
-		chargorName2Line1 = tempDef1 == null ? (String) null : tempDef1;
+		chargorName2Line1 = ctx.parseElementText(null, "chargorName2Line1");
 
-		tempDef1 = ctx.parseElementText(null, "chargorName2Line2");
-		chargorName2Line2 = tempDef1 == null ? (String) null : tempDef1;
+		chargorName2Line2 = ctx.parseElementText(null, "chargorName2Line2");
 
-		tempDef1 = ctx.parseElementText(null, "chargor2IDNo");
-		chargor2IDNo = tempDef1 == null ? (String) null : tempDef1;
+		chargor2IDNo = ctx.parseElementText(null, "chargor2IDNo");
 
-		tempDef1 = ctx.parseElementText(null, "chargor2AddrLine1");
-		chargor2AddrLine1 = tempDef1 == null ? (String) null : tempDef1;
+		chargor2AddrLine1 = ctx.parseElementText(null, "chargor2AddrLine1");
 
-		tempDef1 = ctx.parseElementText(null, "chargor2AddrLine2");
-		chargor2AddrLine2 = tempDef1 == null ? (String) null : tempDef1;
+		chargor2AddrLine2 = ctx.parseElementText(null, "chargor2AddrLine2");
 
-		tempDef1 = ctx.parseElementText(null, "chargor2AddrLine3");
-		chargor2AddrLine3 = tempDef1 == null ? (String) null : tempDef1;
+		chargor2AddrLine3 = ctx.parseElementText(null, "chargor2AddrLine3");
 
-		tempDef1 = ctx.parseElementText(null, "chargor2AddrLine4");
-		chargor2AddrLine4 = tempDef1 == null ? (String) null : tempDef1;
+		chargor2AddrLine4 = ctx.parseElementText(null, "chargor2AddrLine4");
 
-		tempDef1 = ctx.parseElementText(null, "chargor2AddrPostcode");
-		chargor2AddrPostcode = tempDef1 == null ? (String) null : tempDef1;
+		chargor2AddrPostcode = ctx.parseElementText(null, "chargor2AddrPostcode");
 
-		tempDef1 = ctx.parseElementText(null, "chargorName3Line1");
-		chargorName3Line1 = tempDef1 == null ? (String) null : tempDef1;
+		chargorName3Line1 = ctx.parseElementText(null, "chargorName3Line1");
 
-		tempDef1 = ctx.parseElementText(null, "chargorName3Line2");
-		chargorName3Line2 = tempDef1 == null ? (String) null : tempDef1;
+		chargorName3Line2 = ctx.parseElementText(null, "chargorName3Line2");
 
-		tempDef1 = ctx.parseElementText(null, "chargor3IDNo");
-		chargor3IDNo = tempDef1 == null ? (String) null : tempDef1;
+		chargor3IDNo = ctx.parseElementText(null, "chargor3IDNo");
 
-		tempDef1 = ctx.parseElementText(null, "chargor3AddrLine1");
-		chargor3AddrLine1 = tempDef1 == null ? (String) null : tempDef1;
+		chargor3AddrLine1 = ctx.parseElementText(null, "chargor3AddrLine1");
 
-		tempDef1 = ctx.parseElementText(null, "chargor3AddrLine2");
-		chargor3AddrLine2 = tempDef1 == null ? (String) null : tempDef1;
+		chargor3AddrLine2 = ctx.parseElementText(null, "chargor3AddrLine2");
 
-		tempDef1 = ctx.parseElementText(null, "chargor3AddrLine3");
-		chargor3AddrLine3 = tempDef1 == null ? (String) null : tempDef1;
+		chargor3AddrLine3 = ctx.parseElementText(null, "chargor3AddrLine3");
 
-		tempDef1 = ctx.parseElementText(null, "chargor3AddrLine4");
-		chargor3AddrLine4 = tempDef1 == null ? (String) null : tempDef1;
+		chargor3AddrLine4 = ctx.parseElementText(null, "chargor3AddrLine4");
 
-		tempDef1 = ctx.parseElementText(null, "chargor3AddrPostcode");
-		chargor3AddrPostcode = tempDef1 == null ? (String) null : tempDef1;
+		chargor3AddrPostcode = ctx.parseElementText(null, "chargor3AddrPostcode");
 
-		tempDef1 = ctx.parseElementText(null, "chargorName4Line1");
-		chargorName4Line1 = tempDef1 == null ? (String) null : tempDef1;
+		chargorName4Line1 = ctx.parseElementText(null, "chargorName4Line1");
 
-		tempDef1 = ctx.parseElementText(null, "chargorName4Line2");
-		chargorName4Line2 = tempDef1 == null ? (String) null : tempDef1;
+		chargorName4Line2 = ctx.parseElementText(null, "chargorName4Line2");
 
-		tempDef1 = ctx.parseElementText(null, "chargor4IDNo");
-		chargor4IDNo = tempDef1 == null ? (String) null : tempDef1;
+		chargor4IDNo = ctx.parseElementText(null, "chargor4IDNo");
 
-		tempDef1 = ctx.parseElementText(null, "chargor4AddrLine1");
-		chargor4AddrLine1 = tempDef1 == null ? (String) null : tempDef1;
+		chargor4AddrLine1 = ctx.parseElementText(null, "chargor4AddrLine1");
 
-		tempDef1 = ctx.parseElementText(null, "chargor4AddrLine2");
-		chargor4AddrLine2 = tempDef1 == null ? (String) null : tempDef1;
+		chargor4AddrLine2 = ctx.parseElementText(null, "chargor4AddrLine2");
 
-		tempDef1 = ctx.parseElementText(null, "chargor4AddrLine3");
-		chargor4AddrLine3 = tempDef1 == null ? (String) null : tempDef1;
+		chargor4AddrLine3 = ctx.parseElementText(null, "chargor4AddrLine3");
 
-		tempDef1 = ctx.parseElementText(null, "chargor4AddrLine4");
-		chargor4AddrLine4 = tempDef1 == null ? (String) null : tempDef1;
+		chargor4AddrLine4 = ctx.parseElementText(null, "chargor4AddrLine4");
 
-		tempDef1 = ctx.parseElementText(null, "chargor4AddrPostcode");
-		chargor4AddrPostcode = tempDef1 == null ? (String) null : tempDef1;
+		chargor4AddrPostcode = ctx.parseElementText(null, "chargor4AddrPostcode");
 
-		tempDef1 = ctx.parseElementText(null, "chargorName5Line1");
-		chargorName5Line1 = tempDef1 == null ? (String) null : tempDef1;
+		chargorName5Line1 = ctx.parseElementText(null, "chargorName5Line1");
 
-		tempDef1 = ctx.parseElementText(null, "chargorName5Line2");
-		chargorName5Line2 = tempDef1 == null ? (String) null : tempDef1;
+		chargorName5Line2 = ctx.parseElementText(null, "chargorName5Line2");
 
-		tempDef1 = ctx.parseElementText(null, "chargor5IDNo");
-		chargor5IDNo = tempDef1 == null ? (String) null : tempDef1;
+		chargor5IDNo = ctx.parseElementText(null, "chargor5IDNo");
 
-		tempDef1 = ctx.parseElementText(null, "chargor5AddrLine1");
-		chargor5AddrLine1 = tempDef1 == null ? (String) null : tempDef1;
+		chargor5AddrLine1 = ctx.parseElementText(null, "chargor5AddrLine1");
 
-		tempDef1 = ctx.parseElementText(null, "chargor5AddrLine2");
-		chargor5AddrLine2 = tempDef1 == null ? (String) null : tempDef1;
+		chargor5AddrLine2 = ctx.parseElementText(null, "chargor5AddrLine2");
 
-		tempDef1 = ctx.parseElementText(null, "chargor5AddrLine3");
-		chargor5AddrLine3 = tempDef1 == null ? (String) null : tempDef1;
+		chargor5AddrLine3 = ctx.parseElementText(null, "chargor5AddrLine3");
 
-		tempDef1 = ctx.parseElementText(null, "chargor5AddrLine4");
-		chargor5AddrLine4 = tempDef1 == null ? (String) null : tempDef1;
+		chargor5AddrLine4 = ctx.parseElementText(null, "chargor5AddrLine4");
 
-		tempDef1 = ctx.parseElementText(null, "chargor5AddrPostcode");
-		chargor5AddrPostcode = tempDef1 == null ? (String) null : tempDef1;
+		chargor5AddrPostcode = ctx.parseElementText(null, "chargor5AddrPostcode");
 
 		ctx.popObject();
 		return this;
@@ -894,16 +814,16 @@ public class OBSIBSCollateralChargor extends OBMessageHeader implements IOBHost,
 
 		ctx.pushTrackedObject(this);
 
-		((OBMessageHeader) this).JiBX_sibs_account_verification_res_unmarshal_1_2(ctx);
+		this.JiBX_sibs_account_verification_res_unmarshal_1_2(ctx);
 
 		// As in the request form, an existing list is reused, and the adapter makes a new one only
 		// when the field is null.
-		ArrayList tempDef2 = this.responseFixList;
-		if (tempDef2 == null) {
-			tempDef2 = JiBX_MungeAdapter.JiBX_sema_approved_card_req_newinstance_1_0(ctx);
+		ArrayList list = this.responseFixList;
+		if (list == null) {
+			list = JiBX_MungeAdapter.JiBX_sema_approved_card_req_newinstance_1_0(ctx);
 		}
 		// The field is replaced by whatever list the adapter returns.
-		this.responseFixList = JiBX_MungeAdapter.JiBX_sibs_collateral_chargor_res_unmarshal_1_0(tempDef2, ctx);
+		this.responseFixList = JiBX_MungeAdapter.JiBX_sibs_collateral_chargor_res_unmarshal_1_0(list, ctx);
 
 		ctx.popObject();
 		return this;
@@ -958,7 +878,7 @@ public class OBSIBSCollateralChargor extends OBMessageHeader implements IOBHost,
 	public final void JiBX_sibs_collateral_chargor_res_marshal_2_5(MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(this);
-		((OBMessageHeader) this).JiBX_sibs_account_verification_res_marshal_1_2(ctx);
+		this.JiBX_sibs_account_verification_res_marshal_1_2(ctx);
 
 		// The list goes after the header, matching the read order.
 		JiBX_MungeAdapter.JiBX_sibs_collateral_chargor_res_marshal_1_0(responseFixList, ctx);

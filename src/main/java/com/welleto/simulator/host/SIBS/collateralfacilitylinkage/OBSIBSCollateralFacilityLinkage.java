@@ -139,18 +139,14 @@ public class OBSIBSCollateralFacilityLinkage extends OBMessageHeader implements 
 	/**
 	 * Every value is read from an element with the same name, FixColumn, so position alone decides
 	 * which field it fills. Any reordering must be mirrored in req_marshal_2_2. A missing element
-	 * leaves its field null, and non-numeric text in a Long or BigDecimal column throws
+	 * throws JiBXException, and non-numeric text in a Long or BigDecimal column throws
 	 * NumberFormatException.
 	 */
 	public final OBSIBSCollateralFacilityLinkage JiBX_sibs_collateral_facility_linkage_req_unmarshal_2_1(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		String text = ctx.parseElementText(null, "FixColumn");
 		applicationNo = text == null ? null : new Long(text);
-		String text0 = ctx.parseElementText(null, "FixColumn");
-		if (text0 == null) {
-			text0 = null;
-		}
-		facilityCode = text0;
+		facilityCode = ctx.parseElementText(null, "FixColumn");
 		String text1 = ctx.parseElementText(null, "FixColumn");
 		accountSeq = text1 == null ? null : new Long(text1);
 		String text2 = ctx.parseElementText(null, "FixColumn");
@@ -177,13 +173,13 @@ public class OBSIBSCollateralFacilityLinkage extends OBMessageHeader implements 
 
 		// OBMessageHeader
 		ctx.parsePastStartTag(null, "HeaderDefinition");
-		((OBMessageHeader) this).JiBX_sibs_account_verification_req_unmarshal_1_1(ctx);
+		JiBX_sibs_account_verification_req_unmarshal_1_1(ctx);
 
 		// An existing list is handed on rather than replaced. A new list is created only when the
 		// field is null.
 		ArrayList responseFixListTemp = this.responseFixList;
 		if (responseFixListTemp == null) {
-			responseFixListTemp = (ArrayList) JiBX_MungeAdapter.JiBX_sema_approved_card_req_newinstance_1_0(ctx);
+			responseFixListTemp = JiBX_MungeAdapter.JiBX_sema_approved_card_req_newinstance_1_0(ctx);
 		}
 		this.responseFixList = JiBX_MungeAdapter.JiBX_sibs_collateral_facility_linkage_req_unmarshal_1_0(responseFixListTemp, ctx);
 		ctx.parsePastCurrentEndTag(null, "HeaderDefinition");
@@ -227,7 +223,7 @@ public class OBSIBSCollateralFacilityLinkage extends OBMessageHeader implements 
 
 		// OBMessageHeader
 		MarshallingContext nctx = ctx.startTag(0, "HeaderDefinition");
-		((OBMessageHeader) this).JiBX_sibs_account_verification_req_marshal_1_1(ctx);
+		JiBX_sibs_account_verification_req_marshal_1_1(ctx);
 		JiBX_MungeAdapter.JiBX_sibs_collateral_facility_linkage_req_marshal_1_0(this.responseFixList, ctx);
 		nctx.endTag(0, "HeaderDefinition");
 
@@ -249,17 +245,13 @@ public class OBSIBSCollateralFacilityLinkage extends OBMessageHeader implements 
 
 	/**
 	 * Elements are named after the fields but are still read in this order. A missing element
-	 * leaves its field null.
+	 * throws JiBXException.
 	 */
 	public final OBSIBSCollateralFacilityLinkage JiBX_sibs_collateral_facility_linkage_res_unmarshal_2_3(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		String text = ctx.parseElementText(null, "applicationNo");
 		applicationNo = text == null ? null : new Long(text);
-		String text0 = ctx.parseElementText(null, "facilityCode");
-		if (text0 == null) {
-			text0 = null;
-		}
-		facilityCode = text0;
+		facilityCode = ctx.parseElementText(null, "facilityCode");
 		String text1 = ctx.parseElementText(null, "accountSeq");
 		accountSeq = text1 == null ? null : new Long(text1);
 		String text2 = ctx.parseElementText(null, "collateralID");
@@ -283,12 +275,12 @@ public class OBSIBSCollateralFacilityLinkage extends OBMessageHeader implements 
 	public final OBSIBSCollateralFacilityLinkage JiBX_sibs_collateral_facility_linkage_res_unmarshal_2_4(UnmarshallingContext ctx) throws JiBXException {
 
 		ctx.pushTrackedObject(this);
-		((OBMessageHeader) this).JiBX_sibs_account_verification_res_unmarshal_1_2(ctx);
+		JiBX_sibs_account_verification_res_unmarshal_1_2(ctx);
 
 		// An existing list is handed on. A new list is created only when the field is null.
 		ArrayList responseFixListTemp = this.responseFixList;
 		if (responseFixListTemp == null) {
-			responseFixListTemp = (ArrayList) JiBX_MungeAdapter.JiBX_sema_approved_card_req_newinstance_1_0(ctx);
+			responseFixListTemp = JiBX_MungeAdapter.JiBX_sema_approved_card_req_newinstance_1_0(ctx);
 		}
 		this.responseFixList = JiBX_MungeAdapter.JiBX_sibs_collateral_facility_linkage_res_unmarshal_1_0(responseFixListTemp, ctx);
 		ctx.popObject();
@@ -318,7 +310,7 @@ public class OBSIBSCollateralFacilityLinkage extends OBMessageHeader implements 
 	 */
 	public final void JiBX_sibs_collateral_facility_linkage_res_marshal_2_5(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
-		((OBMessageHeader) this).JiBX_sibs_account_verification_res_marshal_1_2(ctx);
+		JiBX_sibs_account_verification_res_marshal_1_2(ctx);
 		JiBX_MungeAdapter.JiBX_sibs_collateral_facility_linkage_res_marshal_1_0(this.responseFixList, ctx);
 		ctx.popObject();
 	}

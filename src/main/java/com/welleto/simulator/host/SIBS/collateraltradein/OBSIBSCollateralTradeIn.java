@@ -127,19 +127,16 @@ public class OBSIBSCollateralTradeIn extends OBMessageHeader implements IOBHost,
      */
     public final OBSIBSCollateralTradeIn JiBX_sibs_collateral_trade_in_req_unmarshal_2_1(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        String collateralIdText = ctx.parseElementText((String) null, "FixColumn");
+        String collateralIdText = ctx.parseElementText(null, "FixColumn");
         this.collateralId = collateralIdText == null ? null : new Long(collateralIdText);
-        String makeOfGoodsText = ctx.parseElementText((String) null, "FixColumn");
-        this.makeOfGoods = makeOfGoodsText == null ? null : makeOfGoodsText;
-        String modelNumberText = ctx.parseElementText((String) null, "FixColumn");
-        this.modelNumber = modelNumberText == null ? null : modelNumberText;
-        String yearText = ctx.parseElementText((String) null, "FixColumn");
+        this.makeOfGoods = ctx.parseElementText(null, "FixColumn");
+        this.modelNumber = ctx.parseElementText(null, "FixColumn");
+        String yearText = ctx.parseElementText(null, "FixColumn");
         this.yearOfManufacture = yearText == null ? null : new Integer(yearText);
-        String registrationText = ctx.parseElementText((String) null, "FixColumn");
-        this.registrationNumber = registrationText == null ? null : registrationText;
-        String tradeInValueText = ctx.parseElementText((String) null, "FixColumn");
+        this.registrationNumber = ctx.parseElementText(null, "FixColumn");
+        String tradeInValueText = ctx.parseElementText(null, "FixColumn");
         this.tradeInValue = tradeInValueText == null ? null : new BigDecimal(tradeInValueText);
-        String tradeInDepositText = ctx.parseElementText((String) null, "FixColumn");
+        String tradeInDepositText = ctx.parseElementText(null, "FixColumn");
         this.tradeInDeposit = tradeInDepositText == null ? null : new BigDecimal(tradeInDepositText);
         ctx.popObject();
         return this;
@@ -151,7 +148,7 @@ public class OBSIBSCollateralTradeIn extends OBMessageHeader implements IOBHost,
      */
     public final OBSIBSCollateralTradeIn JiBX_sibs_collateral_trade_in_req_unmarshal_2_2(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        ctx.parsePastStartTag((String) null, "HeaderDefinition");
+        ctx.parsePastStartTag(null, "HeaderDefinition");
         this.JiBX_sibs_account_verification_req_unmarshal_1_1(ctx);
         ArrayList fixList = this.responseFixList;
         if (fixList == null) {
@@ -159,7 +156,7 @@ public class OBSIBSCollateralTradeIn extends OBMessageHeader implements IOBHost,
         }
 
         this.responseFixList = JiBX_MungeAdapter.JiBX_sibs_collateral_trade_in_req_unmarshal_1_0(fixList, ctx);
-        ctx.parsePastCurrentEndTag((String) null, "HeaderDefinition");
+        ctx.parsePastCurrentEndTag(null, "HeaderDefinition");
         ctx.popObject();
         return this;
     }
@@ -214,19 +211,16 @@ public class OBSIBSCollateralTradeIn extends OBMessageHeader implements IOBHost,
      */
     public final OBSIBSCollateralTradeIn JiBX_sibs_collateral_trade_in_res_unmarshal_2_3(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        String collateralIdText = ctx.parseElementText((String) null, "collateralID");
+        String collateralIdText = ctx.parseElementText(null, "collateralID");
         this.collateralId = collateralIdText == null ? null : new Long(collateralIdText);
-        String makeOfGoodsText = ctx.parseElementText((String) null, "makeOfGoods");
-        this.makeOfGoods = makeOfGoodsText == null ? null : makeOfGoodsText;
-        String modelNumberText = ctx.parseElementText((String) null, "modelNumber");
-        this.modelNumber = modelNumberText == null ? null : modelNumberText;
-        String yearText = ctx.parseElementText((String) null, "yearOfManufacture");
+        this.makeOfGoods = ctx.parseElementText(null, "makeOfGoods");
+        this.modelNumber = ctx.parseElementText(null, "modelNumber");
+        String yearText = ctx.parseElementText(null, "yearOfManufacture");
         this.yearOfManufacture = yearText == null ? null : new Integer(yearText);
-        String registrationText = ctx.parseElementText((String) null, "registrationNumber");
-        this.registrationNumber = registrationText == null ? null : registrationText;
-        String tradeInValueText = ctx.parseElementText((String) null, "tradeInValue");
+        this.registrationNumber = ctx.parseElementText(null, "registrationNumber");
+        String tradeInValueText = ctx.parseElementText(null, "tradeInValue");
         this.tradeInValue = tradeInValueText == null ? null : new BigDecimal(tradeInValueText);
-        String tradeInDepositText = ctx.parseElementText((String) null, "tradeInDeposit");
+        String tradeInDepositText = ctx.parseElementText(null, "tradeInDeposit");
         this.tradeInDeposit = tradeInDepositText == null ? null : new BigDecimal(tradeInDepositText);
         ctx.popObject();
         return this;
