@@ -18,9 +18,9 @@ public class JiBX_sibs_cif_create_reqOBMessageHeader_access implements
 
 	public final boolean isPresent(IUnmarshallingContext ictx)
 			throws JiBXException {
-		// Presence depends only on the unmarshaller registered at index V12; this class adds no
+		// Presence depends only on the message unmarshaller; this class adds no
 		// check of its own.
-		if (!ictx.getUnmarshaller(V12).isPresent(ictx))
+		if (!ictx.getUnmarshaller(MESSAGE_INDEX).isPresent(ictx))
 			return false;
 		return true;
 	}
@@ -29,17 +29,17 @@ public class JiBX_sibs_cif_create_reqOBMessageHeader_access implements
 			throws JiBXException {
 		OBMessageHeader obj = (OBMessageHeader) objx;
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
-		// With no instance passed in, the unmarshaller at V12 builds the object, and an element it
+		// With no instance passed in, the message unmarshaller builds the object, and an element it
 		// does not recognize stops parsing with an exception naming that element.
 		if (obj == null) {
-			IUnmarshaller child0 = ictx.getUnmarshaller(V12);
-			if (!child0.isPresent(ictx))
+			IUnmarshaller unmarshaller = ictx.getUnmarshaller(MESSAGE_INDEX);
+			if (!unmarshaller.isPresent(ictx))
 				throw new JiBXException(
 						"Element "
 								+ ctx.currentNameString()
 								+ " has no mapping that extends com.welleto.simulator.host.SIBS.OBMessageHeader");
 			else
-				return child0.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 		} else {
 			// The parser moves one event forward before the header reads its content.
 			ctx.next();
@@ -56,7 +56,7 @@ public class JiBX_sibs_cif_create_reqOBMessageHeader_access implements
 	}
 
 	public final boolean isExtension(int index) {
-		if (index - B04 != 0)
+		if (index - HEADER_INDEX != 0)
 			return false;
 		return true;
 	}
@@ -64,10 +64,10 @@ public class JiBX_sibs_cif_create_reqOBMessageHeader_access implements
 	public final void baseMarshal(Object obj, IMarshallingContext ctx)
 			throws JiBXException {
 		// The object must implement IMarshallable, or this cast throws ClassCastException. Its own
-		// index and class name choose the marshaller, which is used only if it extends B04.
+		// index and class name choose the marshaller, which is used only if it extends the header.
 		IMarshaller marshaller = ctx.getMarshaller(((IMarshallable) obj)
 				.JiBX_getIndex(), obj.getClass().getName());
-		if (marshaller.isExtension(B04))
+		if (marshaller.isExtension(HEADER_INDEX))
 			marshaller.marshal(obj, ctx);
 		else
 			throw new JiBXException(
@@ -76,8 +76,8 @@ public class JiBX_sibs_cif_create_reqOBMessageHeader_access implements
 							+ " must extend abstract mapping for type com.welleto.simulator.host.SIBS.OBMessageHeader");
 	}
 
-	private static final int V12 = 12;
+	private static final int MESSAGE_INDEX = 12;
 
-	private static final int B04 = 4;
+	private static final int HEADER_INDEX = 4;
 
 }

@@ -18,8 +18,8 @@ public class JiBX_sibs_cif_create_resOBMessageHeader_access implements
 
 	public final boolean isPresent(IUnmarshallingContext ictx)
 			throws JiBXException {
-		// The result comes entirely from the unmarshaller at index V12.
-		if (!ictx.getUnmarshaller(V12).isPresent(ictx))
+		// The result comes entirely from the message unmarshaller.
+		if (!ictx.getUnmarshaller(MESSAGE_INDEX).isPresent(ictx))
 			return false;
 		return true;
 	}
@@ -28,17 +28,17 @@ public class JiBX_sibs_cif_create_resOBMessageHeader_access implements
 			throws JiBXException {
 		OBMessageHeader obj = (OBMessageHeader) objx;
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
-		// A null argument means the V12 unmarshaller creates the instance; if it does not handle
+		// A null argument means the message unmarshaller creates the instance; if it does not handle
 		// the current element, an exception names that element.
 		if (obj == null) {
-			IUnmarshaller child0 = ictx.getUnmarshaller(V12);
-			if (!child0.isPresent(ictx))
+			IUnmarshaller unmarshaller = ictx.getUnmarshaller(MESSAGE_INDEX);
+			if (!unmarshaller.isPresent(ictx))
 				throw new JiBXException(
 						"Element "
 								+ ctx.currentNameString()
 								+ " has no mapping that extends com.welleto.simulator.host.SIBS.OBMessageHeader");
 			else
-				return child0.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 		} else {
 			ctx.next();
 			return obj.JiBX_sibs_account_verification_res_unmarshal_1_1(ctx);
@@ -56,7 +56,7 @@ public class JiBX_sibs_cif_create_resOBMessageHeader_access implements
 	}
 
 	public final boolean isExtension(int index) {
-		if (index - B04 != 0)
+		if (index - HEADER_INDEX != 0)
 			return false;
 		return true;
 	}
@@ -64,10 +64,10 @@ public class JiBX_sibs_cif_create_resOBMessageHeader_access implements
 	public final void baseMarshal(Object obj, IMarshallingContext ctx)
 			throws JiBXException {
 		// The marshaller is looked up by the object's own index and class name. A marshaller that
-		// is not an extension of B04 causes a JiBXException instead of output.
+		// is not an extension of the header causes a JiBXException instead of output.
 		IMarshaller marshaller = ctx.getMarshaller(((IMarshallable) obj)
 				.JiBX_getIndex(), obj.getClass().getName());
-		if (marshaller.isExtension(B04))
+		if (marshaller.isExtension(HEADER_INDEX))
 			marshaller.marshal(obj, ctx);
 		else
 			throw new JiBXException(
@@ -76,8 +76,8 @@ public class JiBX_sibs_cif_create_resOBMessageHeader_access implements
 							+ " must extend abstract mapping for type com.welleto.simulator.host.SIBS.OBMessageHeader");
 	}
 
-	private static final int V12 = 12;
+	private static final int MESSAGE_INDEX = 12;
 
-	private static final int B04 = 4;
+	private static final int HEADER_INDEX = 4;
 
 }

@@ -18,8 +18,8 @@ public class JiBX_sibs_cif_detail_reqOBMessageHeader_access implements
 
 	public final boolean isPresent(IUnmarshallingContext ictx)
 			throws JiBXException {
-		// Only the unmarshaller at index V13 decides presence here.
-		if (!ictx.getUnmarshaller(V13).isPresent(ictx))
+		// Only the message unmarshaller decides presence here.
+		if (!ictx.getUnmarshaller(MESSAGE_INDEX).isPresent(ictx))
 			return false;
 		return true;
 	}
@@ -28,17 +28,17 @@ public class JiBX_sibs_cif_detail_reqOBMessageHeader_access implements
 			throws JiBXException {
 		OBMessageHeader obj = (OBMessageHeader) objx;
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
-		// With no existing object, building is handed to the V13 unmarshaller, and an unrecognized
+		// With no existing object, building is handed to the message unmarshaller, and an unrecognized
 		// current element raises an exception naming it.
 		if (obj == null) {
-			IUnmarshaller child0 = ictx.getUnmarshaller(V13);
-			if (!child0.isPresent(ictx))
+			IUnmarshaller unmarshaller = ictx.getUnmarshaller(MESSAGE_INDEX);
+			if (!unmarshaller.isPresent(ictx))
 				throw new JiBXException(
 						"Element "
 								+ ctx.currentNameString()
 								+ " has no mapping that extends com.welleto.simulator.host.SIBS.OBMessageHeader");
 			else
-				return child0.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 		} else {
 			// The parser is advanced one event before the header method reads, so that method
 			// receives a context already moved on.
@@ -56,8 +56,8 @@ public class JiBX_sibs_cif_detail_reqOBMessageHeader_access implements
 	}
 
 	public final boolean isExtension(int index) {
-		// True only for index B04; every other index gives false.
-		if (index - B04 != 0)
+		// True only for the header index; every other index gives false.
+		if (index - HEADER_INDEX != 0)
 			return false;
 		return true;
 	}
@@ -66,7 +66,7 @@ public class JiBX_sibs_cif_detail_reqOBMessageHeader_access implements
 			throws JiBXException {
 		IMarshaller marshaller = ctx.getMarshaller(((IMarshallable) obj)
 				.JiBX_getIndex(), obj.getClass().getName());
-		if (marshaller.isExtension(B04))
+		if (marshaller.isExtension(HEADER_INDEX))
 			marshaller.marshal(obj, ctx);
 		else
 			throw new JiBXException(
@@ -75,8 +75,8 @@ public class JiBX_sibs_cif_detail_reqOBMessageHeader_access implements
 							+ " must extend abstract mapping for type com.welleto.simulator.host.SIBS.OBMessageHeader");
 	}
 
-	private static final int V13 = 13;
+	private static final int MESSAGE_INDEX = 13;
 
-	private static final int B04 = 4;
+	private static final int HEADER_INDEX = 4;
 
 }

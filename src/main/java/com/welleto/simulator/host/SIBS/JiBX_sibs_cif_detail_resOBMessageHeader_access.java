@@ -18,8 +18,8 @@ public class JiBX_sibs_cif_detail_resOBMessageHeader_access implements
 
 	public final boolean isPresent(IUnmarshallingContext ictx)
 			throws JiBXException {
-		// Presence is whatever the unmarshaller at V13 reports.
-		if (!ictx.getUnmarshaller(V13).isPresent(ictx))
+		// Presence is whatever the message unmarshaller reports.
+		if (!ictx.getUnmarshaller(MESSAGE_INDEX).isPresent(ictx))
 			return false;
 		return true;
 	}
@@ -28,17 +28,17 @@ public class JiBX_sibs_cif_detail_resOBMessageHeader_access implements
 			throws JiBXException {
 		OBMessageHeader obj = (OBMessageHeader) objx;
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
-		// A null instance is created by the V13 unmarshaller; if the current element is not one it
+		// A null instance is created by the message unmarshaller; if the current element is not one it
 		// handles, parsing fails with the element's name in the message.
 		if (obj == null) {
-			IUnmarshaller child0 = ictx.getUnmarshaller(V13);
-			if (!child0.isPresent(ictx))
+			IUnmarshaller unmarshaller = ictx.getUnmarshaller(MESSAGE_INDEX);
+			if (!unmarshaller.isPresent(ictx))
 				throw new JiBXException(
 						"Element "
 								+ ctx.currentNameString()
 								+ " has no mapping that extends com.welleto.simulator.host.SIBS.OBMessageHeader");
 			else
-				return child0.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 		} else {
 			ctx.next();
 			return obj.JiBX_sibs_account_verification_res_unmarshal_1_1(ctx);
@@ -56,7 +56,7 @@ public class JiBX_sibs_cif_detail_resOBMessageHeader_access implements
 	}
 
 	public final boolean isExtension(int index) {
-		if (index - B04 != 0)
+		if (index - HEADER_INDEX != 0)
 			return false;
 		return true;
 	}
@@ -64,11 +64,11 @@ public class JiBX_sibs_cif_detail_resOBMessageHeader_access implements
 	public final void baseMarshal(Object obj, IMarshallingContext ctx)
 			throws JiBXException {
 		// The object must implement IMarshallable, or a ClassCastException is thrown. Output
-		// happens only if the marshaller found for it extends B04, otherwise a JiBXException is
+		// happens only if the marshaller found for it extends the header, otherwise a JiBXException is
 		// thrown.
 		IMarshaller marshaller = ctx.getMarshaller(((IMarshallable) obj)
 				.JiBX_getIndex(), obj.getClass().getName());
-		if (marshaller.isExtension(B04))
+		if (marshaller.isExtension(HEADER_INDEX))
 			marshaller.marshal(obj, ctx);
 		else
 			throw new JiBXException(
@@ -77,8 +77,8 @@ public class JiBX_sibs_cif_detail_resOBMessageHeader_access implements
 							+ " must extend abstract mapping for type com.welleto.simulator.host.SIBS.OBMessageHeader");
 	}
 
-	private static final int V13 = 13;
+	private static final int MESSAGE_INDEX = 13;
 
-	private static final int B04 = 4;
+	private static final int HEADER_INDEX = 4;
 
 }

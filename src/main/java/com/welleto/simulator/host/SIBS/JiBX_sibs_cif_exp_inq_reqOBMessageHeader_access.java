@@ -18,8 +18,8 @@ public class JiBX_sibs_cif_exp_inq_reqOBMessageHeader_access implements
 
 	public final boolean isPresent(IUnmarshallingContext ictx)
 			throws JiBXException {
-		// Presence is decided only by the unmarshaller at index V14.
-		if (!ictx.getUnmarshaller(V14).isPresent(ictx))
+		// Presence is decided only by the message unmarshaller.
+		if (!ictx.getUnmarshaller(MESSAGE_INDEX).isPresent(ictx))
 			return false;
 		return true;
 	}
@@ -28,17 +28,17 @@ public class JiBX_sibs_cif_exp_inq_reqOBMessageHeader_access implements
 			throws JiBXException {
 		OBMessageHeader obj = (OBMessageHeader) objx;
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
-		// Without an instance, the V14 unmarshaller builds one; an element it does not recognize
+		// Without an instance, the message unmarshaller builds one; an element it does not recognize
 		// stops parsing with an exception naming that element.
 		if (obj == null) {
-			IUnmarshaller child0 = ictx.getUnmarshaller(V14);
-			if (!child0.isPresent(ictx))
+			IUnmarshaller unmarshaller = ictx.getUnmarshaller(MESSAGE_INDEX);
+			if (!unmarshaller.isPresent(ictx))
 				throw new JiBXException(
 						"Element "
 								+ ctx.currentNameString()
 								+ " has no mapping that extends com.welleto.simulator.host.SIBS.OBMessageHeader");
 			else
-				return child0.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 		} else {
 			// One parse event is skipped before the header reads its content.
 			ctx.next();
@@ -55,8 +55,8 @@ public class JiBX_sibs_cif_exp_inq_reqOBMessageHeader_access implements
 	}
 
 	public final boolean isExtension(int index) {
-		// Only index B04 is accepted as an extension.
-		if (index - B04 != 0)
+		// Only the header index is accepted as an extension.
+		if (index - HEADER_INDEX != 0)
 			return false;
 		return true;
 	}
@@ -65,7 +65,7 @@ public class JiBX_sibs_cif_exp_inq_reqOBMessageHeader_access implements
 			throws JiBXException {
 		IMarshaller marshaller = ctx.getMarshaller(((IMarshallable) obj)
 				.JiBX_getIndex(), obj.getClass().getName());
-		if (marshaller.isExtension(B04))
+		if (marshaller.isExtension(HEADER_INDEX))
 			marshaller.marshal(obj, ctx);
 		else
 			throw new JiBXException(
@@ -74,8 +74,8 @@ public class JiBX_sibs_cif_exp_inq_reqOBMessageHeader_access implements
 							+ " must extend abstract mapping for type com.welleto.simulator.host.SIBS.OBMessageHeader");
 	}
 
-	private static final int V14 = 14;
+	private static final int MESSAGE_INDEX = 14;
 
-	private static final int B04 = 4;
+	private static final int HEADER_INDEX = 4;
 
 }

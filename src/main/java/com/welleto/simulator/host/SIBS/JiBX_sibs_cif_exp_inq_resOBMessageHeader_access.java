@@ -18,8 +18,8 @@ public class JiBX_sibs_cif_exp_inq_resOBMessageHeader_access implements
 
 	public final boolean isPresent(IUnmarshallingContext ictx)
 			throws JiBXException {
-		// The V14 unmarshaller alone decides presence.
-		if (!ictx.getUnmarshaller(V14).isPresent(ictx))
+		// The message unmarshaller alone decides presence.
+		if (!ictx.getUnmarshaller(MESSAGE_INDEX).isPresent(ictx))
 			return false;
 		return true;
 	}
@@ -28,17 +28,17 @@ public class JiBX_sibs_cif_exp_inq_resOBMessageHeader_access implements
 			throws JiBXException {
 		OBMessageHeader obj = (OBMessageHeader) objx;
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
-		// A null instance is built by the V14 unmarshaller, and an unhandled current element
+		// A null instance is built by the message unmarshaller, and an unhandled current element
 		// raises an exception that names it.
 		if (obj == null) {
-			IUnmarshaller child0 = ictx.getUnmarshaller(V14);
-			if (!child0.isPresent(ictx))
+			IUnmarshaller unmarshaller = ictx.getUnmarshaller(MESSAGE_INDEX);
+			if (!unmarshaller.isPresent(ictx))
 				throw new JiBXException(
 						"Element "
 								+ ctx.currentNameString()
 								+ " has no mapping that extends com.welleto.simulator.host.SIBS.OBMessageHeader");
 			else
-				return child0.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 		} else {
 			ctx.next();
 			return obj.JiBX_sibs_account_verification_res_unmarshal_1_1(ctx);
@@ -56,18 +56,18 @@ public class JiBX_sibs_cif_exp_inq_resOBMessageHeader_access implements
 	}
 
 	public final boolean isExtension(int index) {
-		if (index - B04 != 0)
+		if (index - HEADER_INDEX != 0)
 			return false;
 		return true;
 	}
 
 	public final void baseMarshal(Object obj, IMarshallingContext ctx)
 			throws JiBXException {
-		// The object's own index and class name pick the marshaller. It must extend B04, otherwise
+		// The object's own index and class name pick the marshaller. It must extend the header, otherwise
 		// nothing is written and a JiBXException is thrown.
 		IMarshaller marshaller = ctx.getMarshaller(((IMarshallable) obj)
 				.JiBX_getIndex(), obj.getClass().getName());
-		if (marshaller.isExtension(B04))
+		if (marshaller.isExtension(HEADER_INDEX))
 			marshaller.marshal(obj, ctx);
 		else
 			throw new JiBXException(
@@ -76,8 +76,8 @@ public class JiBX_sibs_cif_exp_inq_resOBMessageHeader_access implements
 							+ " must extend abstract mapping for type com.welleto.simulator.host.SIBS.OBMessageHeader");
 	}
 
-	private static final int V14 = 14;
+	private static final int MESSAGE_INDEX = 14;
 
-	private static final int B04 = 4;
+	private static final int HEADER_INDEX = 4;
 
 }

@@ -18,8 +18,8 @@ public class JiBX_sibs_cif_exp_sec_inq_reqOBMessageHeader_access implements
 
 	public final boolean isPresent(IUnmarshallingContext ictx)
 			throws JiBXException {
-		// Presence comes only from the unmarshaller at index V15.
-		if (!ictx.getUnmarshaller(V15).isPresent(ictx))
+		// Presence comes only from the message unmarshaller.
+		if (!ictx.getUnmarshaller(MESSAGE_INDEX).isPresent(ictx))
 			return false;
 		return true;
 	}
@@ -28,17 +28,17 @@ public class JiBX_sibs_cif_exp_sec_inq_reqOBMessageHeader_access implements
 			throws JiBXException {
 		OBMessageHeader obj = (OBMessageHeader) objx;
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
-		// With a null argument, the V15 unmarshaller creates the object; if it does not handle the
+		// With a null argument, the message unmarshaller creates the object; if it does not handle the
 		// current element, an exception names that element.
 		if (obj == null) {
-			IUnmarshaller child0 = ictx.getUnmarshaller(V15);
-			if (!child0.isPresent(ictx))
+			IUnmarshaller unmarshaller = ictx.getUnmarshaller(MESSAGE_INDEX);
+			if (!unmarshaller.isPresent(ictx))
 				throw new JiBXException(
 						"Element "
 								+ ctx.currentNameString()
 								+ " has no mapping that extends com.welleto.simulator.host.SIBS.OBMessageHeader");
 			else
-				return child0.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 		} else {
 			// The parser moves past the current event before the header reads its content.
 			ctx.next();
@@ -55,7 +55,7 @@ public class JiBX_sibs_cif_exp_sec_inq_reqOBMessageHeader_access implements
 	}
 
 	public final boolean isExtension(int index) {
-		if (index - B04 != 0)
+		if (index - HEADER_INDEX != 0)
 			return false;
 		return true;
 	}
@@ -63,11 +63,11 @@ public class JiBX_sibs_cif_exp_sec_inq_reqOBMessageHeader_access implements
 	public final void baseMarshal(Object obj, IMarshallingContext ctx)
 			throws JiBXException {
 		// A ClassCastException is thrown unless the object implements IMarshallable. The
-		// marshaller chosen by its index and class name must extend B04, or a JiBXException is
+		// marshaller chosen by its index and class name must extend the header, or a JiBXException is
 		// thrown.
 		IMarshaller marshaller = ctx.getMarshaller(((IMarshallable) obj)
 				.JiBX_getIndex(), obj.getClass().getName());
-		if (marshaller.isExtension(B04))
+		if (marshaller.isExtension(HEADER_INDEX))
 			marshaller.marshal(obj, ctx);
 		else
 			throw new JiBXException(
@@ -76,8 +76,8 @@ public class JiBX_sibs_cif_exp_sec_inq_reqOBMessageHeader_access implements
 							+ " must extend abstract mapping for type com.welleto.simulator.host.SIBS.OBMessageHeader");
 	}
 
-	private static final int V15 = 15;
+	private static final int MESSAGE_INDEX = 15;
 
-	private static final int B04 = 4;
+	private static final int HEADER_INDEX = 4;
 
 }

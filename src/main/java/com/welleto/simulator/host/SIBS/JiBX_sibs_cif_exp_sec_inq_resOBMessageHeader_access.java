@@ -18,8 +18,8 @@ public class JiBX_sibs_cif_exp_sec_inq_resOBMessageHeader_access implements
 
 	public final boolean isPresent(IUnmarshallingContext ictx)
 			throws JiBXException {
-		// The V15 unmarshaller alone decides whether the element is present.
-		if (!ictx.getUnmarshaller(V15).isPresent(ictx))
+		// The message unmarshaller alone decides whether the element is present.
+		if (!ictx.getUnmarshaller(MESSAGE_INDEX).isPresent(ictx))
 			return false;
 		return true;
 	}
@@ -28,17 +28,17 @@ public class JiBX_sibs_cif_exp_sec_inq_resOBMessageHeader_access implements
 			throws JiBXException {
 		OBMessageHeader obj = (OBMessageHeader) objx;
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
-		// No instance means the V15 unmarshaller builds one, and a current element it does not
+		// No instance means the message unmarshaller builds one, and a current element it does not
 		// handle stops parsing with an exception naming it.
 		if (obj == null) {
-			IUnmarshaller child0 = ictx.getUnmarshaller(V15);
-			if (!child0.isPresent(ictx))
+			IUnmarshaller unmarshaller = ictx.getUnmarshaller(MESSAGE_INDEX);
+			if (!unmarshaller.isPresent(ictx))
 				throw new JiBXException(
 						"Element "
 								+ ctx.currentNameString()
 								+ " has no mapping that extends com.welleto.simulator.host.SIBS.OBMessageHeader");
 			else
-				return child0.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 		} else {
 			ctx.next();
 			return obj.JiBX_sibs_account_verification_res_unmarshal_1_1(ctx);
@@ -56,8 +56,8 @@ public class JiBX_sibs_cif_exp_sec_inq_resOBMessageHeader_access implements
 	}
 
 	public final boolean isExtension(int index) {
-		// An index other than B04 is never treated as an extension.
-		if (index - B04 != 0)
+		// An index other than the header index is never treated as an extension.
+		if (index - HEADER_INDEX != 0)
 			return false;
 		return true;
 	}
@@ -66,7 +66,7 @@ public class JiBX_sibs_cif_exp_sec_inq_resOBMessageHeader_access implements
 			throws JiBXException {
 		IMarshaller marshaller = ctx.getMarshaller(((IMarshallable) obj)
 				.JiBX_getIndex(), obj.getClass().getName());
-		if (marshaller.isExtension(B04))
+		if (marshaller.isExtension(HEADER_INDEX))
 			marshaller.marshal(obj, ctx);
 		else
 			throw new JiBXException(
@@ -75,8 +75,8 @@ public class JiBX_sibs_cif_exp_sec_inq_resOBMessageHeader_access implements
 							+ " must extend abstract mapping for type com.welleto.simulator.host.SIBS.OBMessageHeader");
 	}
 
-	private static final int V15 = 15;
+	private static final int MESSAGE_INDEX = 15;
 
-	private static final int B04 = 4;
+	private static final int HEADER_INDEX = 4;
 
 }
