@@ -59,18 +59,18 @@ public class JiBX_sema_approved_card_resOBSEMAMessageHeader_access implements
 						+ "com.welleto.simulator.host.SEMA.OBSEMAMessageHeader");
 			}
 		} else {
-			OBSEMAMessageHeader hackobj = (OBSEMAMessageHeader) obj;
+			OBSEMAMessageHeader inst = (OBSEMAMessageHeader) obj;
 			((UnmarshallingContext) ctx).next();
-			return hackobj.JiBX_sema_approved_card_res_unmarshal_1_1(((UnmarshallingContext) ctx));
+			return inst.JiBX_sema_approved_card_res_unmarshal_1_1((UnmarshallingContext) ctx);
 		}
 	}
 	
 	public final void marshal(Object obj, IMarshallingContext ictx)
 			throws JiBXException {
-		OBSEMAMessageHeader hackobj = (OBSEMAMessageHeader) obj;
+		OBSEMAMessageHeader inst = (OBSEMAMessageHeader) obj;
 		MarshallingContext ctx = (MarshallingContext) ictx;
 		// Closes the open start tag so the header fields follow as element content.
 		ctx.closeStartContent();
-		hackobj.JiBX_sema_approved_card_res_marshal_1_1(ctx);
+		inst.JiBX_sema_approved_card_res_marshal_1_1(ctx);
 	}
 }

@@ -61,18 +61,18 @@ public class JiBX_sema_cust_info_reqOBSEMA0011MessageHeader_access implements
 								+ "com.welleto.simulator.host.SEMA.OBSEMA0011MessageHeader");
 			}
 		} else {
-			OBSEMA0011MessageHeader hackobj = (OBSEMA0011MessageHeader) obj;
+			OBSEMA0011MessageHeader inst = (OBSEMA0011MessageHeader) obj;
 			((UnmarshallingContext) ctx).next();
-			return hackobj.JiBX_sema_cust_info_req_unmarshal_1_0(((UnmarshallingContext) ctx));
+			return inst.JiBX_sema_cust_info_req_unmarshal_1_0((UnmarshallingContext) ctx);
 		}
 	}
 	
 	public final void marshal(Object obj, IMarshallingContext ictx)
 			throws JiBXException {
-		OBSEMA0011MessageHeader hackobj = (OBSEMA0011MessageHeader) obj;
+		OBSEMA0011MessageHeader inst = (OBSEMA0011MessageHeader) obj;
 		MarshallingContext ctx = (MarshallingContext) ictx;
 		// Closes the open start tag so the header fields follow as element content.
 		ctx.closeStartContent();
-		hackobj.JiBX_sema_cust_info_req_marshal_1_0(ctx);
+		inst.JiBX_sema_cust_info_req_marshal_1_0(ctx);
 	}
 }

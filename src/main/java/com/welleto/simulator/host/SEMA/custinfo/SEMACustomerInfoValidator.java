@@ -23,7 +23,7 @@ public class SEMACustomerInfoValidator extends HostCommonValidator {
 		SEMAHeaderValidator.validateRequest(obj);
 
 		// Field errors are collected rather than thrown one at a time, so one HostException lists
-		// them all. The bounds passed are 1–1, 1–16 and 1–19.
+		// them all.
 		validateString("customerIdType",custInfoReq.getCustomerIdType(),1,1,false,errorBuffer);
 		validateString("customerIdNumber",custInfoReq.getCustomerIdNumber(),1,16,false,errorBuffer);
 		validateString("cardNumber",custInfoReq.getCardNumber(),1,19,false,errorBuffer);

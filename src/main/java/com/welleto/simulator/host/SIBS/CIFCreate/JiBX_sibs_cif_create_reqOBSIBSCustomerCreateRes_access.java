@@ -35,14 +35,14 @@ public class JiBX_sibs_cif_create_reqOBSIBSCustomerCreateRes_access implements I
         // Both casts need the runtime's own context classes. Any other implementation throws
         // ClassCastException.
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        OBSIBSCustomerCreateRes obj1;
+        OBSIBSCustomerCreateRes result;
         // trying element Definition
         ctx.parsePastStartTag(null, "Definition");
         // This runs between consuming the start tag and the end tag. Callers should keep the
         // returned object, not the one passed in.
-        obj1 = res.JiBX_sibs_cif_create_req_unmarshal_2_2(ctx);
+        result = res.JiBX_sibs_cif_create_req_unmarshal_2_2(ctx);
         ctx.parsePastCurrentEndTag(null, "Definition");
-        return obj1;
+        return result;
     }
     
     /**

@@ -35,14 +35,14 @@ public class JiBX_sibs_cif_create_resOBSIBSCustomerCreateRes_access implements I
         }
         OBSIBSCustomerCreateRes res = (OBSIBSCustomerCreateRes)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        OBSIBSCustomerCreateRes obj1;
+        OBSIBSCustomerCreateRes result;
         // trying element ColumnFields
         ctx.parsePastStartTag(null, "ColumnFields");
-        obj1 = res.JiBX_sibs_cif_create_res_unmarshal_2_4(ctx);
+        result = res.JiBX_sibs_cif_create_res_unmarshal_2_4(ctx);
         // This expects the closing ColumnFields tag next, so the body reader must consume all
         // child content.
         ctx.parsePastCurrentEndTag(null, "ColumnFields");
-        return obj1;
+        return result;
     }
     
     /**

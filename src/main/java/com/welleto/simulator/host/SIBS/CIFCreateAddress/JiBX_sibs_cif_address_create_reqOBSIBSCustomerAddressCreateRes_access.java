@@ -36,12 +36,12 @@ public class JiBX_sibs_cif_address_create_reqOBSIBSCustomerAddressCreateRes_acce
         }
         OBSIBSCustomerAddressCreateRes res = (OBSIBSCustomerAddressCreateRes)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        OBSIBSCustomerAddressCreateRes obj1;
+        OBSIBSCustomerAddressCreateRes result;
         // trying element Definition
         ctx.parsePastStartTag(null, "Definition");
-        obj1 = res.JiBX_sibs_cif_address_create_req_unmarshal_2_2(ctx);
+        result = res.JiBX_sibs_cif_address_create_req_unmarshal_2_2(ctx);
         ctx.parsePastCurrentEndTag(null, "Definition");
-        return obj1;
+        return result;
     }
     
     /**

@@ -35,14 +35,14 @@ public class JiBX_sibs_cif_address_create_resOBSIBSCustomerAddressCreateRes_acce
         }
         OBSIBSCustomerAddressCreateRes res = (OBSIBSCustomerAddressCreateRes)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        OBSIBSCustomerAddressCreateRes obj1;
+        OBSIBSCustomerAddressCreateRes result;
         // trying element ColumnFields
         ctx.parsePastStartTag(null, "ColumnFields");
         // The result is returned as is, so whatever the body reader returns replaces res for the
         // caller.
-        obj1 = res.JiBX_sibs_cif_address_create_res_unmarshal_2_4(ctx);
+        result = res.JiBX_sibs_cif_address_create_res_unmarshal_2_4(ctx);
         ctx.parsePastCurrentEndTag(null, "ColumnFields");
-        return obj1;
+        return result;
     }
     
     /**

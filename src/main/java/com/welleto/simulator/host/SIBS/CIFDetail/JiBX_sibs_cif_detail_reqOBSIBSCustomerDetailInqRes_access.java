@@ -32,14 +32,14 @@ public class JiBX_sibs_cif_detail_reqOBSIBSCustomerDetailInqRes_access implement
         }
         OBSIBSCustomerDetailInqRes res = (OBSIBSCustomerDetailInqRes)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        OBSIBSCustomerDetailInqRes obj1;
+        OBSIBSCustomerDetailInqRes result;
         // trying element Definition
         ctx.parsePastStartTag(null, "Definition");
-        obj1 = res.JiBX_sibs_cif_detail_req_unmarshal_2_2(ctx);
+        result = res.JiBX_sibs_cif_detail_req_unmarshal_2_2(ctx);
         // This expects the closing Definition tag next. Child content left unread by the body
         // reader makes this fail.
         ctx.parsePastCurrentEndTag(null, "Definition");
-        return obj1;
+        return result;
 }
     
     /**

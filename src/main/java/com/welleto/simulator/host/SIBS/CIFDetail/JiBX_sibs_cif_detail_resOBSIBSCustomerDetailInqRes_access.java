@@ -37,12 +37,12 @@ public class JiBX_sibs_cif_detail_resOBSIBSCustomerDetailInqRes_access implement
         // Both casts need the runtime's own context classes. Other implementations throw
         // ClassCastException.
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        OBSIBSCustomerDetailInqRes obj1;
+        OBSIBSCustomerDetailInqRes result;
         // trying element ColumnFields
         ctx.parsePastStartTag(null, "ColumnFields");
-        obj1 = res.JiBX_sibs_cif_detail_res_unmarshal_2_4(ctx);
+        result = res.JiBX_sibs_cif_detail_res_unmarshal_2_4(ctx);
         ctx.parsePastCurrentEndTag(null, "ColumnFields");
-        return obj1;
+        return result;
     }
     
     /**

@@ -33,7 +33,7 @@ public class JiBX_sibs_cif_exp_inq_reqOBSIBSCustomerExposureInquiryRes_access im
 		((UnmarshallingContext) ictx).parsePastStartTag(null, "Definition");
 		// The start tag must be consumed before this call and the end tag right after it; the
 		// object returned here, not objt, goes back to the caller.
-		final OBSIBSCustomerExposureInquiryRes result = ((OBSIBSCustomerExposureInquiryRes) objt).JiBX_sibs_cif_exp_inq_req_unmarshal_2_2((UnmarshallingContext) ictx);
+		final OBSIBSCustomerExposureInquiryRes result = objt.JiBX_sibs_cif_exp_inq_req_unmarshal_2_2((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag(null, "Definition");
 		return result;
 	}
@@ -42,7 +42,7 @@ public class JiBX_sibs_cif_exp_inq_reqOBSIBSCustomerExposureInquiryRes_access im
 	{
 		final OBSIBSCustomerExposureInquiryRes objt = (OBSIBSCustomerExposureInquiryRes) obj;
 		((MarshallingContext) ictx).startTag(0, "Definition");
-		((OBSIBSCustomerExposureInquiryRes) objt).JiBX_sibs_cif_exp_inq_req_marshal_2_3((MarshallingContext) ictx);
+		objt.JiBX_sibs_cif_exp_inq_req_marshal_2_3((MarshallingContext) ictx);
 		((MarshallingContext) ictx).endTag(0, "Definition");
 	}
 

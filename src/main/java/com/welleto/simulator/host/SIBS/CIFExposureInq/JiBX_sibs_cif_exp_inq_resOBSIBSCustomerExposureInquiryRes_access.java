@@ -32,7 +32,7 @@ public class JiBX_sibs_cif_exp_inq_resOBSIBSCustomerExposureInquiryRes_access im
 		((UnmarshallingContext) ictx).parsePastStartTag(null, "ColumnFields");
 		// Reads only the content between the ColumnFields tags, so the start tag must already be
 		// consumed and the end tag is consumed straight after.
-		final OBSIBSCustomerExposureInquiryRes result = ((OBSIBSCustomerExposureInquiryRes) objt).JiBX_sibs_cif_exp_inq_res_unmarshal_2_4((UnmarshallingContext) ictx);
+		final OBSIBSCustomerExposureInquiryRes result = objt.JiBX_sibs_cif_exp_inq_res_unmarshal_2_4((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag(null, "ColumnFields");
 		return result;
 	}
@@ -41,7 +41,7 @@ public class JiBX_sibs_cif_exp_inq_resOBSIBSCustomerExposureInquiryRes_access im
 	{
 		final OBSIBSCustomerExposureInquiryRes objt = (OBSIBSCustomerExposureInquiryRes) obj;
 		((MarshallingContext) ictx).startTag(0, "ColumnFields");
-		((OBSIBSCustomerExposureInquiryRes) objt).JiBX_sibs_cif_exp_inq_res_marshal_2_5((MarshallingContext) ictx);
+		objt.JiBX_sibs_cif_exp_inq_res_marshal_2_5((MarshallingContext) ictx);
 		((MarshallingContext) ictx).endTag(0, "ColumnFields");
 	}
 

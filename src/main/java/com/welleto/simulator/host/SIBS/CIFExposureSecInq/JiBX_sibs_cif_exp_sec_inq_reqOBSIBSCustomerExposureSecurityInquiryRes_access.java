@@ -30,7 +30,7 @@ public class JiBX_sibs_cif_exp_sec_inq_reqOBSIBSCustomerExposureSecurityInquiryR
 			obj = OBSIBSCustomerExposureSecurityInquiryRes.JiBX_sibs_cif_exp_sec_inq_req_newinstance_2_0((UnmarshallingContext) ictx);
 		final OBSIBSCustomerExposureSecurityInquiryRes objt = (OBSIBSCustomerExposureSecurityInquiryRes) obj;
 		((UnmarshallingContext) ictx).parsePastStartTag(null, "Definition");
-		final OBSIBSCustomerExposureSecurityInquiryRes result = ((OBSIBSCustomerExposureSecurityInquiryRes) objt).JiBX_sibs_cif_exp_sec_inq_req_unmarshal_2_2((UnmarshallingContext) ictx);
+		final OBSIBSCustomerExposureSecurityInquiryRes result = objt.JiBX_sibs_cif_exp_sec_inq_req_unmarshal_2_2((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag(null, "Definition");
 		return result;
 	}
@@ -41,7 +41,7 @@ public class JiBX_sibs_cif_exp_sec_inq_reqOBSIBSCustomerExposureSecurityInquiryR
 		// cast and fails only when the content method is called.
 		final OBSIBSCustomerExposureSecurityInquiryRes objt = (OBSIBSCustomerExposureSecurityInquiryRes) obj;
 		((MarshallingContext) ictx).startTag(0, "Definition");
-		((OBSIBSCustomerExposureSecurityInquiryRes) objt).JiBX_sibs_cif_exp_sec_inq_req_marshal_2_3((MarshallingContext) ictx);
+		objt.JiBX_sibs_cif_exp_sec_inq_req_marshal_2_3((MarshallingContext) ictx);
 		((MarshallingContext) ictx).endTag(0, "Definition");
 	}
 

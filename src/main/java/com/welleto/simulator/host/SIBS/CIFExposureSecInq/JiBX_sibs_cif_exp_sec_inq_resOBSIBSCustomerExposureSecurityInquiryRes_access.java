@@ -30,7 +30,7 @@ public class JiBX_sibs_cif_exp_sec_inq_resOBSIBSCustomerExposureSecurityInquiryR
 			obj = OBSIBSCustomerExposureSecurityInquiryRes.JiBX_sibs_cif_exp_sec_inq_req_newinstance_2_0((UnmarshallingContext) ictx);
 		final OBSIBSCustomerExposureSecurityInquiryRes objt = (OBSIBSCustomerExposureSecurityInquiryRes) obj;
 		((UnmarshallingContext) ictx).parsePastStartTag(null, "ColumnFields");
-		final OBSIBSCustomerExposureSecurityInquiryRes result = ((OBSIBSCustomerExposureSecurityInquiryRes) objt).JiBX_sibs_cif_exp_sec_inq_res_unmarshal_2_4((UnmarshallingContext) ictx);
+		final OBSIBSCustomerExposureSecurityInquiryRes result = objt.JiBX_sibs_cif_exp_sec_inq_res_unmarshal_2_4((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag(null, "ColumnFields");
 		return result;
 	}
@@ -41,7 +41,7 @@ public class JiBX_sibs_cif_exp_sec_inq_resOBSIBSCustomerExposureSecurityInquiryR
 		// cast and fails when its content method is called.
 		final OBSIBSCustomerExposureSecurityInquiryRes objt = (OBSIBSCustomerExposureSecurityInquiryRes) obj;
 		((MarshallingContext) ictx).startTag(0, "ColumnFields");
-		((OBSIBSCustomerExposureSecurityInquiryRes) objt).JiBX_sibs_cif_exp_sec_inq_res_marshal_2_5((MarshallingContext) ictx);
+		objt.JiBX_sibs_cif_exp_sec_inq_res_marshal_2_5((MarshallingContext) ictx);
 		((MarshallingContext) ictx).endTag(0, "ColumnFields");
 	}
 

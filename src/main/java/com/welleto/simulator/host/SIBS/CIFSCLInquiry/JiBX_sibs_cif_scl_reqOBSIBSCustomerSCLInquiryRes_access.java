@@ -30,7 +30,7 @@ public class JiBX_sibs_cif_scl_reqOBSIBSCustomerSCLInquiryRes_access implements 
 		((UnmarshallingContext) ictx).parsePastStartTag(null, "Definition");
 		// The start tag must be consumed first and the end tag straight after; the returned object
 		// is handed back in place of objt.
-		final OBSIBSCustomerSCLInquiryRes result = ((OBSIBSCustomerSCLInquiryRes) objt).JiBX_sibs_cif_scl_req_unmarshal_2_2((UnmarshallingContext) ictx);
+		final OBSIBSCustomerSCLInquiryRes result = objt.JiBX_sibs_cif_scl_req_unmarshal_2_2((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag(null, "Definition");
 		return result;
 	}
@@ -39,7 +39,7 @@ public class JiBX_sibs_cif_scl_reqOBSIBSCustomerSCLInquiryRes_access implements 
 	{
 		final OBSIBSCustomerSCLInquiryRes objt = (OBSIBSCustomerSCLInquiryRes) obj;
 		((MarshallingContext) ictx).startTag(0, "Definition");
-		((OBSIBSCustomerSCLInquiryRes) objt).JiBX_sibs_cif_scl_req_marshal_2_3((MarshallingContext) ictx);
+		objt.JiBX_sibs_cif_scl_req_marshal_2_3((MarshallingContext) ictx);
 		((MarshallingContext) ictx).endTag(0, "Definition");
 	}
 

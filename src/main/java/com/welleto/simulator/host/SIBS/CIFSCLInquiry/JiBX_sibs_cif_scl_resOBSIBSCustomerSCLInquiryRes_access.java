@@ -30,7 +30,7 @@ public class JiBX_sibs_cif_scl_resOBSIBSCustomerSCLInquiryRes_access implements 
 		((UnmarshallingContext) ictx).parsePastStartTag(null, "ColumnFields");
 		// The start tag must be consumed first and the end tag right after; the returned object,
 		// not objt, goes back.
-		final OBSIBSCustomerSCLInquiryRes result = ((OBSIBSCustomerSCLInquiryRes) objt).JiBX_sibs_cif_scl_res_unmarshal_2_4((UnmarshallingContext) ictx);
+		final OBSIBSCustomerSCLInquiryRes result = objt.JiBX_sibs_cif_scl_res_unmarshal_2_4((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag(null, "ColumnFields");
 		return result;
 	}
@@ -39,7 +39,7 @@ public class JiBX_sibs_cif_scl_resOBSIBSCustomerSCLInquiryRes_access implements 
 	{
 		final OBSIBSCustomerSCLInquiryRes objt = (OBSIBSCustomerSCLInquiryRes) obj;
 		((MarshallingContext) ictx).startTag(0, "ColumnFields");
-		((OBSIBSCustomerSCLInquiryRes) objt).JiBX_sibs_cif_scl_res_marshal_2_5((MarshallingContext) ictx);
+		objt.JiBX_sibs_cif_scl_res_marshal_2_5((MarshallingContext) ictx);
 		((MarshallingContext) ictx).endTag(0, "ColumnFields");
 	}
 

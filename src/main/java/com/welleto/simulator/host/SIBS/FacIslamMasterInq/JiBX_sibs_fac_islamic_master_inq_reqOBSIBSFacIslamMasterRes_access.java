@@ -25,7 +25,7 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBX
 		// A null obj gets a new instance from the factory; otherwise the caller's object is filled
 		// in place.
 		if (obj == null) {
-			object = (OBSIBSFacIslamMasterRes)OBSIBSFacIslamMasterRes.
+			object = OBSIBSFacIslamMasterRes.
 				JiBX_sibs_fac_islamic_master_inq_req_newinstance_2_0((UnmarshallingContext)ctx);
 		} else {
 			object = (OBSIBSFacIslamMasterRes)obj;
@@ -35,8 +35,7 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBX
 		((UnmarshallingContext)ctx).parsePastStartTag(null, "Definition");
 		// The inner call runs between the start and end tag calls, so it parses only the element's
 		// content. The reference it returns replaces object.
-		object = (OBSIBSFacIslamMasterRes)
-			object.JiBX_sibs_fac_islamic_master_inq_req_unmarshal_2_2((UnmarshallingContext)ctx);
+		object = object.JiBX_sibs_fac_islamic_master_inq_req_unmarshal_2_2((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "Definition");
 		
 		return object;
@@ -51,7 +50,7 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBX
 		
 		ctx.startTag(0, "Definition");
 		
-		object.JiBX_sibs_fac_islamic_master_inq_req_marshal_2_3((MarshallingContext)ctx);
+		object.JiBX_sibs_fac_islamic_master_inq_req_marshal_2_3(ctx);
 		ctx.endTag(0, "Definition");
 	}
 	

@@ -26,7 +26,7 @@ public class JiBX_sibs_fac_islamic_master_inq_resOBSIBSFacIslamMasterRes_access
 		// New instances come from the same factory the "Definition" class uses; a non-null obj is
 		// filled in place instead.
 		if (obj == null) {
-			object = (OBSIBSFacIslamMasterRes)OBSIBSFacIslamMasterRes.
+			object = OBSIBSFacIslamMasterRes.
 				JiBX_sibs_fac_islamic_master_inq_req_newinstance_2_0((UnmarshallingContext)ctx);
 		} else {
 			object = (OBSIBSFacIslamMasterRes)obj;
@@ -36,8 +36,7 @@ public class JiBX_sibs_fac_islamic_master_inq_resOBSIBSFacIslamMasterRes_access
 		((UnmarshallingContext)ctx).parsePastStartTag(null, "ColumnFields");
 		// Parses only what lies inside the element, because it runs between the start and end tag
 		// calls. The returned reference replaces object.
-		object = (OBSIBSFacIslamMasterRes)
-			object.JiBX_sibs_fac_islamic_master_inq_res_unmarshal_2_4((UnmarshallingContext)ctx);
+		object = object.JiBX_sibs_fac_islamic_master_inq_res_unmarshal_2_4((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "ColumnFields");
 		
 		return object;
@@ -52,7 +51,7 @@ public class JiBX_sibs_fac_islamic_master_inq_resOBSIBSFacIslamMasterRes_access
 		// Content is written between startTag and endTag, so it nests inside "ColumnFields".
 		ctx.startTag(0, "ColumnFields");
 		
-		object.JiBX_sibs_fac_islamic_master_inq_res_marshal_2_5((MarshallingContext)ctx);
+		object.JiBX_sibs_fac_islamic_master_inq_res_marshal_2_5(ctx);
 		ctx.endTag(0, "ColumnFields");
 	}
 	

@@ -24,7 +24,7 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBX
 		OBSIBSFacMultiTierInqRes object = null;
 		// A null obj gets a new instance; otherwise the given object is filled in place.
 		if (obj == null) {
-			object = (OBSIBSFacMultiTierInqRes)OBSIBSFacMultiTierInqRes.
+			object = OBSIBSFacMultiTierInqRes.
 				JiBX_sibs_fac_multi_tier_inq_req_newinstance_2_0((UnmarshallingContext)ctx);
 		} else {
 			object = (OBSIBSFacMultiTierInqRes)obj;
@@ -34,8 +34,7 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBX
 		((UnmarshallingContext)ctx).parsePastStartTag(null, "Definition");
 		// Runs inside the element, after its start tag and before its end tag. The reference it
 		// returns replaces object.
-		object = (OBSIBSFacMultiTierInqRes)
-			object.JiBX_sibs_fac_multi_tier_inq_req_unmarshal_2_2((UnmarshallingContext)ctx);
+		object = object.JiBX_sibs_fac_multi_tier_inq_req_unmarshal_2_2((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "Definition");
 		
 		return object;
@@ -50,7 +49,7 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBX
 		
 		ctx.startTag(0, "Definition");
 		
-		object.JiBX_sibs_fac_multi_tier_inq_req_marshal_2_3((MarshallingContext)ctx);
+		object.JiBX_sibs_fac_multi_tier_inq_req_marshal_2_3(ctx);
 		ctx.endTag(0, "Definition");
 	}
 	

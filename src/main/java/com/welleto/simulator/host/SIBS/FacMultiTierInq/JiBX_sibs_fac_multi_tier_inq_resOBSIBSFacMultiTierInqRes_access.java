@@ -26,7 +26,7 @@ public class JiBX_sibs_fac_multi_tier_inq_resOBSIBSFacMultiTierInqRes_access
 		// New instances come from the same factory the "Definition" class uses; a non-null obj is
 		// reused.
 		if (obj == null) {
-			object = (OBSIBSFacMultiTierInqRes)OBSIBSFacMultiTierInqRes.
+			object = OBSIBSFacMultiTierInqRes.
 				JiBX_sibs_fac_multi_tier_inq_req_newinstance_2_0((UnmarshallingContext)ctx);
 		} else {
 			object = (OBSIBSFacMultiTierInqRes)obj;
@@ -35,8 +35,7 @@ public class JiBX_sibs_fac_multi_tier_inq_resOBSIBSFacMultiTierInqRes_access
 		
 		((UnmarshallingContext)ctx).parsePastStartTag(null, "ColumnFields");
 		// Parses only the element's content. The returned reference replaces object.
-		object = (OBSIBSFacMultiTierInqRes)
-			object.JiBX_sibs_fac_multi_tier_inq_res_unmarshal_2_4((UnmarshallingContext)ctx);
+		object = object.JiBX_sibs_fac_multi_tier_inq_res_unmarshal_2_4((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "ColumnFields");
 		
 		return object;
@@ -51,7 +50,7 @@ public class JiBX_sibs_fac_multi_tier_inq_resOBSIBSFacMultiTierInqRes_access
 		
 		ctx.startTag(0, "ColumnFields");
 		
-		object.JiBX_sibs_fac_multi_tier_inq_res_marshal_2_5((MarshallingContext)ctx);
+		object.JiBX_sibs_fac_multi_tier_inq_res_marshal_2_5(ctx);
 		ctx.endTag(0, "ColumnFields");
 	}
 	

@@ -24,7 +24,7 @@ public class JiBX_sibs_fac_multi_tier_list_reqOBSIBSFacMultiTierListRes_access
 		OBSIBSFacMultiTierListRes object = null;
 		// A null obj gets a new instance; otherwise the given object is filled in place.
 		if (obj == null) {
-			object = (OBSIBSFacMultiTierListRes)OBSIBSFacMultiTierListRes.
+			object = OBSIBSFacMultiTierListRes.
 				JiBX_sibs_fac_multi_tier_list_req_newinstance_2_0((UnmarshallingContext)ctx);
 		} else {
 			object = (OBSIBSFacMultiTierListRes)obj;
@@ -34,8 +34,7 @@ public class JiBX_sibs_fac_multi_tier_list_reqOBSIBSFacMultiTierListRes_access
 		((UnmarshallingContext)ctx).parsePastStartTag(null, "Definition");
 		// Runs between the start and end tag calls, so it parses only the element's content. The
 		// reference it returns replaces object.
-		object = (OBSIBSFacMultiTierListRes)
-			object.JiBX_sibs_fac_multi_tier_list_req_unmarshal_2_2((UnmarshallingContext)ctx);
+		object = object.JiBX_sibs_fac_multi_tier_list_req_unmarshal_2_2((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "Definition");
 		
 		return object;
@@ -50,7 +49,7 @@ public class JiBX_sibs_fac_multi_tier_list_reqOBSIBSFacMultiTierListRes_access
 		
 		ctx.startTag(0, "Definition");
 		
-		object.JiBX_sibs_fac_multi_tier_list_req_marshal_2_3((MarshallingContext)ctx);
+		object.JiBX_sibs_fac_multi_tier_list_req_marshal_2_3(ctx);
 		ctx.endTag(0, "Definition");
 	}
 	

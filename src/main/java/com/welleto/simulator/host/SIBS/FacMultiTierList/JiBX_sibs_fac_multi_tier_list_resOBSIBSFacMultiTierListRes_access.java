@@ -26,7 +26,7 @@ public class JiBX_sibs_fac_multi_tier_list_resOBSIBSFacMultiTierListRes_access
 		// New instances come from the same factory the "Definition" class uses; a non-null obj is
 		// reused.
 		if (obj == null) {
-			object = (OBSIBSFacMultiTierListRes)OBSIBSFacMultiTierListRes.
+			object = OBSIBSFacMultiTierListRes.
 				JiBX_sibs_fac_multi_tier_list_req_newinstance_2_0((UnmarshallingContext)ctx);
 		} else {
 			object = (OBSIBSFacMultiTierListRes)obj;
@@ -35,8 +35,7 @@ public class JiBX_sibs_fac_multi_tier_list_resOBSIBSFacMultiTierListRes_access
 		
 		((UnmarshallingContext)ctx).parsePastStartTag(null, "ColumnFields");
 		// Parses only what lies inside the element. The returned reference replaces object.
-		object = (OBSIBSFacMultiTierListRes)
-			object.JiBX_sibs_fac_multi_tier_list_res_unmarshal_2_4((UnmarshallingContext)ctx);
+		object = object.JiBX_sibs_fac_multi_tier_list_res_unmarshal_2_4((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "ColumnFields");
 		
 		return object;
@@ -51,7 +50,7 @@ public class JiBX_sibs_fac_multi_tier_list_resOBSIBSFacMultiTierListRes_access
 		// Content is written between startTag and endTag, so it nests inside "ColumnFields".
 		ctx.startTag(0, "ColumnFields");
 		
-		object.JiBX_sibs_fac_multi_tier_list_res_marshal_2_5((MarshallingContext)ctx);
+		object.JiBX_sibs_fac_multi_tier_list_res_marshal_2_5(ctx);
 		ctx.endTag(0, "ColumnFields");
 	}
 	

@@ -31,7 +31,7 @@ public class JiBX_sibs_collateral_charge_reqOBSIBSCollateralCharge_access implem
 			inst = (OBSIBSCollateralCharge) obj;
 		}
 		((UnmarshallingContext) ictx).parsePastStartTag(null, "Definition");
-		inst = (OBSIBSCollateralCharge) inst.JiBX_sibs_collateral_charge_req_unmarshal_2_2((UnmarshallingContext) ictx);
+		inst = inst.JiBX_sibs_collateral_charge_req_unmarshal_2_2((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag(null, "Definition");
 		return inst;
 	}

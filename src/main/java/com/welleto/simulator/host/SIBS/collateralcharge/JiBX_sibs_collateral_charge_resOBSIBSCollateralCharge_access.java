@@ -29,7 +29,7 @@ public class JiBX_sibs_collateral_charge_resOBSIBSCollateralCharge_access implem
 			inst = (OBSIBSCollateralCharge) obj;
 		}
 		((UnmarshallingContext) ictx).parsePastStartTag(null, "ColumnFields");
-		inst = (OBSIBSCollateralCharge) inst.JiBX_sibs_collateral_charge_res_unmarshal_2_4((UnmarshallingContext) ictx);
+		inst = inst.JiBX_sibs_collateral_charge_res_unmarshal_2_4((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag(null, "ColumnFields");
 		return inst;
 	}

@@ -32,7 +32,7 @@ public class JiBX_sibs_collateral_chargor_reqOBSIBSCollateralChargor_access impl
 			inst = (OBSIBSCollateralChargor) obj;
 		}
 		((UnmarshallingContext) ictx).parsePastStartTag(null, "Definition");
-		inst = (OBSIBSCollateralChargor) inst.JiBX_sibs_collateral_chargor_req_unmarshal_2_2((UnmarshallingContext) ictx);
+		inst = inst.JiBX_sibs_collateral_chargor_req_unmarshal_2_2((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag(null, "Definition");
 		return inst;
 	}

@@ -29,7 +29,7 @@ public class JiBX_sibs_collateral_chargor_resOBSIBSCollateralChargor_access impl
 			inst = (OBSIBSCollateralChargor) obj;
 		}
 		((UnmarshallingContext) ictx).parsePastStartTag(null, "ColumnFields");
-		inst = (OBSIBSCollateralChargor) inst.JiBX_sibs_collateral_chargor_res_unmarshal_2_4((UnmarshallingContext) ictx);
+		inst = inst.JiBX_sibs_collateral_chargor_res_unmarshal_2_4((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag(null, "ColumnFields");
 		return inst;
 	}

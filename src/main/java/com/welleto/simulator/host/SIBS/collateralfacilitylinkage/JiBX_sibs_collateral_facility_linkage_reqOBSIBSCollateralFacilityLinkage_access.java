@@ -33,7 +33,7 @@ public class JiBX_sibs_collateral_facility_linkage_reqOBSIBSCollateralFacilityLi
 			inst = (OBSIBSCollateralFacilityLinkage) obj;
 		}
 		((UnmarshallingContext) ictx).parsePastStartTag(null, "Definition");
-		inst = (OBSIBSCollateralFacilityLinkage) inst.JiBX_sibs_collateral_facility_linkage_req_unmarshal_2_2((UnmarshallingContext) ictx);
+		inst = inst.JiBX_sibs_collateral_facility_linkage_req_unmarshal_2_2((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag(null, "Definition");
 		return inst;
 	}

@@ -33,7 +33,7 @@ public class JiBX_sibs_collateral_facility_linkage_resOBSIBSCollateralFacilityLi
 			inst = (OBSIBSCollateralFacilityLinkage) obj;
 		}
 		((UnmarshallingContext) ictx).parsePastStartTag(null, "ColumnFields");
-		inst = (OBSIBSCollateralFacilityLinkage) inst.JiBX_sibs_collateral_facility_linkage_res_unmarshal_2_4((UnmarshallingContext) ictx);
+		inst = inst.JiBX_sibs_collateral_facility_linkage_res_unmarshal_2_4((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag(null, "ColumnFields");
 		return inst;
 	}

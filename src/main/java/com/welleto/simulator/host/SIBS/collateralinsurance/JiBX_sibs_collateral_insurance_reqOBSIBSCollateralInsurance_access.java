@@ -23,7 +23,7 @@ public class JiBX_sibs_collateral_insurance_reqOBSIBSCollateralInsurance_access 
     }
 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt((String) null, "Definition");
+        return ctx.isAt(null, "Definition");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
@@ -32,10 +32,10 @@ public class JiBX_sibs_collateral_insurance_reqOBSIBSCollateralInsurance_access 
         }
 
         OBSIBSCollateralInsurance insurance = (OBSIBSCollateralInsurance) obj;
-        ((UnmarshallingContext) ctx).parsePastStartTag((String) null, "Definition");
-        Object result = insurance.JiBX_sibs_collateral_insurance_req_unmarshal_2_2((UnmarshallingContext) ctx);
-        ((UnmarshallingContext) ctx).parsePastCurrentEndTag((String) null, "Definition");
-        return (OBSIBSCollateralInsurance) result;
+        ((UnmarshallingContext) ctx).parsePastStartTag(null, "Definition");
+        insurance = insurance.JiBX_sibs_collateral_insurance_req_unmarshal_2_2((UnmarshallingContext) ctx);
+        ((UnmarshallingContext) ctx).parsePastCurrentEndTag(null, "Definition");
+        return insurance;
     }
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {

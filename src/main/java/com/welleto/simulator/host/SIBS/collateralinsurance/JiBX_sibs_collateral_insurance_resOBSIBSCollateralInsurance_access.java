@@ -23,7 +23,7 @@ public class JiBX_sibs_collateral_insurance_resOBSIBSCollateralInsurance_access 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
         // This only checks the parser position and consumes nothing, so unmarshal still has to
         // parse past the start tag.
-        return ctx.isAt((String) null, "ColumnFields");
+        return ctx.isAt(null, "ColumnFields");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
@@ -34,9 +34,9 @@ public class JiBX_sibs_collateral_insurance_resOBSIBSCollateralInsurance_access 
         }
 
         OBSIBSCollateralInsurance insurance = (OBSIBSCollateralInsurance) obj;
-        ((UnmarshallingContext) ctx).parsePastStartTag((String) null, "ColumnFields");
+        ((UnmarshallingContext) ctx).parsePastStartTag(null, "ColumnFields");
         insurance = insurance.JiBX_sibs_collateral_insurance_res_unmarshal_2_4((UnmarshallingContext) ctx);
-        ((UnmarshallingContext) ctx).parsePastCurrentEndTag((String) null, "ColumnFields");
+        ((UnmarshallingContext) ctx).parsePastCurrentEndTag(null, "ColumnFields");
         return insurance;
     }
 

@@ -21,7 +21,7 @@ public class JiBX_sibs_collateral_master_reqOBSIBSCollateralMaster_access implem
     }
 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt((String) null, "Definition");
+        return ctx.isAt(null, "Definition");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
@@ -30,12 +30,11 @@ public class JiBX_sibs_collateral_master_reqOBSIBSCollateralMaster_access implem
         }
 
         OBSIBSCollateralMaster master = (OBSIBSCollateralMaster) obj;
-        ((UnmarshallingContext) ctx).parsePastStartTag((String) null, "Definition");
-        // The returned object is whatever the body method gives back, cast to
-        // OBSIBSCollateralMaster. Any other type there raises ClassCastException.
-        Object result = master.JiBX_sibs_collateral_master_req_unmarshal_2_2((UnmarshallingContext) ctx);
-        ((UnmarshallingContext) ctx).parsePastCurrentEndTag((String) null, "Definition");
-        return (OBSIBSCollateralMaster) result;
+        ((UnmarshallingContext) ctx).parsePastStartTag(null, "Definition");
+        // The returned object is whatever the body method gives back.
+        master = master.JiBX_sibs_collateral_master_req_unmarshal_2_2((UnmarshallingContext) ctx);
+        ((UnmarshallingContext) ctx).parsePastCurrentEndTag(null, "Definition");
+        return master;
     }
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {

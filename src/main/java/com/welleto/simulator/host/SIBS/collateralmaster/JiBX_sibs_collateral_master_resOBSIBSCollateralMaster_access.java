@@ -23,7 +23,7 @@ public class JiBX_sibs_collateral_master_resOBSIBSCollateralMaster_access implem
     }
 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt((String) null, "ColumnFields");
+        return ctx.isAt(null, "ColumnFields");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
@@ -32,11 +32,11 @@ public class JiBX_sibs_collateral_master_resOBSIBSCollateralMaster_access implem
         }
 
         OBSIBSCollateralMaster master = (OBSIBSCollateralMaster) obj;
-        ((UnmarshallingContext) ctx).parsePastStartTag((String) null, "ColumnFields");
+        ((UnmarshallingContext) ctx).parsePastStartTag(null, "ColumnFields");
         // The body method's result replaces the local reference, and that result is what unmarshal
         // returns.
         master = master.JiBX_sibs_collateral_master_res_unmarshal_2_4((UnmarshallingContext) ctx);
-        ((UnmarshallingContext) ctx).parsePastCurrentEndTag((String) null, "ColumnFields");
+        ((UnmarshallingContext) ctx).parsePastCurrentEndTag(null, "ColumnFields");
         return master;
     }
 

@@ -23,7 +23,7 @@ public class JiBX_sibs_collateral_trade_in_reqOBSIBSCollateralTradeIn_access imp
     }
 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt((String) null, "Definition");
+        return ctx.isAt(null, "Definition");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
@@ -33,10 +33,10 @@ public class JiBX_sibs_collateral_trade_in_reqOBSIBSCollateralTradeIn_access imp
         }
 
         OBSIBSCollateralTradeIn tradeIn = (OBSIBSCollateralTradeIn) obj;
-        ((UnmarshallingContext) ctx).parsePastStartTag((String) null, "Definition");
-        Object result = tradeIn.JiBX_sibs_collateral_trade_in_req_unmarshal_2_2((UnmarshallingContext) ctx);
-        ((UnmarshallingContext) ctx).parsePastCurrentEndTag((String) null, "Definition");
-        return (OBSIBSCollateralTradeIn) result;
+        ((UnmarshallingContext) ctx).parsePastStartTag(null, "Definition");
+        tradeIn = tradeIn.JiBX_sibs_collateral_trade_in_req_unmarshal_2_2((UnmarshallingContext) ctx);
+        ((UnmarshallingContext) ctx).parsePastCurrentEndTag(null, "Definition");
+        return tradeIn;
     }
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {

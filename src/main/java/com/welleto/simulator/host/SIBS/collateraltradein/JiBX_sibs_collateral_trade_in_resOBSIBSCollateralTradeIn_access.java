@@ -21,7 +21,7 @@ public class JiBX_sibs_collateral_trade_in_resOBSIBSCollateralTradeIn_access imp
     }
 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt((String) null, "ColumnFields");
+        return ctx.isAt(null, "ColumnFields");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
@@ -31,11 +31,11 @@ public class JiBX_sibs_collateral_trade_in_resOBSIBSCollateralTradeIn_access imp
         }
 
         OBSIBSCollateralTradeIn tradeIn = (OBSIBSCollateralTradeIn) obj;
-        ((UnmarshallingContext) ctx).parsePastStartTag((String) null, "ColumnFields");
+        ((UnmarshallingContext) ctx).parsePastStartTag(null, "ColumnFields");
         // Unlike the request path, no HeaderDefinition element sits between ColumnFields and the
         // header fields.
         tradeIn = tradeIn.JiBX_sibs_collateral_trade_in_res_unmarshal_2_4((UnmarshallingContext) ctx);
-        ((UnmarshallingContext) ctx).parsePastCurrentEndTag((String) null, "ColumnFields");
+        ((UnmarshallingContext) ctx).parsePastCurrentEndTag(null, "ColumnFields");
         return tradeIn;
     }
 

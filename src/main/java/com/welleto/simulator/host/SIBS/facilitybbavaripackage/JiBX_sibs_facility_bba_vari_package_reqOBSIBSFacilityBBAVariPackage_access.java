@@ -38,23 +38,20 @@ public class JiBX_sibs_facility_bba_vari_package_reqOBSIBSFacilityBBAVariPackage
         if (obj == null) {
             obj = OBSIBSFacilityBBAVariPackage.JiBX_sibs_facility_bba_vari_package_req_newinstance_2_0((UnmarshallingContext) ctx);
         }
-        OBSIBSFacilityBBAVariPackage objin1 = (OBSIBSFacilityBBAVariPackage)obj;
+        OBSIBSFacilityBBAVariPackage inst = (OBSIBSFacilityBBAVariPackage)obj;
         ((UnmarshallingContext) ctx).parsePastStartTag(null, "Definition");
-        OBSIBSFacilityBBAVariPackage objout1 = objin1;
         // Must run after the start tag is consumed and before the end tag is checked. Its result,
         // not the passed object, is what is returned.
-        OBSIBSFacilityBBAVariPackage objout2 = objout1.JiBX_sibs_facility_bba_vari_package_req_unmarshal_2_2((UnmarshallingContext) ctx);
-        objout1 = objout2;
+        inst = inst.JiBX_sibs_facility_bba_vari_package_req_unmarshal_2_2((UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag(null, "Definition");
-        return objout1;
+        return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         // The cast throws for any object that is not an OBSIBSFacilityBBAVariPackage.
-        OBSIBSFacilityBBAVariPackage objin1 = (OBSIBSFacilityBBAVariPackage)obj;
+        OBSIBSFacilityBBAVariPackage inst = (OBSIBSFacilityBBAVariPackage)obj;
         ((MarshallingContext) ctx).startTag(0, "Definition");
-        OBSIBSFacilityBBAVariPackage objout1 = objin1;
-        objout1.JiBX_sibs_facility_bba_vari_package_req_marshal_2_3((MarshallingContext) ctx);
+        inst.JiBX_sibs_facility_bba_vari_package_req_marshal_2_3((MarshallingContext) ctx);
         ((MarshallingContext) ctx).endTag(0, "Definition");
     }
 

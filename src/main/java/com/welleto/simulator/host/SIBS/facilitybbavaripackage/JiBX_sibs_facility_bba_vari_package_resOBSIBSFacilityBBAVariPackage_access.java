@@ -37,23 +37,20 @@ public class JiBX_sibs_facility_bba_vari_package_resOBSIBSFacilityBBAVariPackage
             // uses.
             obj = OBSIBSFacilityBBAVariPackage.JiBX_sibs_facility_bba_vari_package_req_newinstance_2_0((UnmarshallingContext) ctx);
         }
-        OBSIBSFacilityBBAVariPackage objin1 = (OBSIBSFacilityBBAVariPackage)obj;
+        OBSIBSFacilityBBAVariPackage inst = (OBSIBSFacilityBBAVariPackage)obj;
         ((UnmarshallingContext) ctx).parsePastStartTag(null, "ColumnFields");
-        OBSIBSFacilityBBAVariPackage objout1 = objin1;
         // Must run between consuming the start tag and checking the end tag. Its result, not the
         // passed object, is returned.
-        OBSIBSFacilityBBAVariPackage objout2 = objout1.JiBX_sibs_facility_bba_vari_package_res_unmarshal_2_4((UnmarshallingContext) ctx);
-        objout1 = objout2;
+        inst = inst.JiBX_sibs_facility_bba_vari_package_res_unmarshal_2_4((UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag(null, "ColumnFields");
-        return objout1;
+        return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         // The cast throws for any object that is not an OBSIBSFacilityBBAVariPackage.
-        OBSIBSFacilityBBAVariPackage objin1 = (OBSIBSFacilityBBAVariPackage)obj;
+        OBSIBSFacilityBBAVariPackage inst = (OBSIBSFacilityBBAVariPackage)obj;
         ((MarshallingContext) ctx).startTag(0, "ColumnFields");
-        OBSIBSFacilityBBAVariPackage objout1 = objin1;
-        objout1.JiBX_sibs_facility_bba_vari_package_res_marshal_2_5((MarshallingContext) ctx);
+        inst.JiBX_sibs_facility_bba_vari_package_res_marshal_2_5((MarshallingContext) ctx);
         ((MarshallingContext) ctx).endTag(0, "ColumnFields");
     }
 

@@ -37,23 +37,20 @@ public class JiBX_sibs_facility_bnm_resOBSIBSFacilityBNM_access implements IUnma
             // uses.
             obj = OBSIBSFacilityBNM.JiBX_sibs_facility_bnm_req_newinstance_2_0((UnmarshallingContext) ctx);
         }
-        OBSIBSFacilityBNM objin1 = (OBSIBSFacilityBNM)obj;
+        OBSIBSFacilityBNM inst = (OBSIBSFacilityBNM)obj;
         ((UnmarshallingContext) ctx).parsePastStartTag(null, "ColumnFields");
-        OBSIBSFacilityBNM objout1 = objin1;
         // Must run between consuming the start tag and checking the end tag. Its result, not the
         // passed object, is returned.
-        OBSIBSFacilityBNM objout2 = objout1.JiBX_sibs_facility_bnm_res_unmarshal_2_4((UnmarshallingContext) ctx);
-        objout1 = objout2;
+        inst = inst.JiBX_sibs_facility_bnm_res_unmarshal_2_4((UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag(null, "ColumnFields");
-        return objout1;
+        return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         // The cast throws for any object that is not an OBSIBSFacilityBNM.
-        OBSIBSFacilityBNM objin1 = (OBSIBSFacilityBNM)obj;
+        OBSIBSFacilityBNM inst = (OBSIBSFacilityBNM)obj;
         ((MarshallingContext) ctx).startTag(0, "ColumnFields");
-        OBSIBSFacilityBNM objout1 = objin1;
-        objout1.JiBX_sibs_facility_bnm_res_marshal_2_5((MarshallingContext) ctx);
+        inst.JiBX_sibs_facility_bnm_res_marshal_2_5((MarshallingContext) ctx);
         ((MarshallingContext) ctx).endTag(0, "ColumnFields");
     }
 

@@ -26,7 +26,7 @@ public class JiBX_sibs_facility_islamic_master_reqOBSIBSFacilityIslamicMaster_ac
         ctx.parsePastStartTag(null, "Definition");
         // The content call's return value replaces inst, so the object it returns is the one
         // handed back.
-        inst = (inst).JiBX_sibs_facility_islamic_master_req_unmarshal_2_2(ctx);
+        inst = inst.JiBX_sibs_facility_islamic_master_req_unmarshal_2_2(ctx);
         // Consumes the closing tag so the caller resumes after this element.
         ctx.parsePastCurrentEndTag(null, "Definition");
         return inst;
@@ -36,7 +36,7 @@ public class JiBX_sibs_facility_islamic_master_reqOBSIBSFacilityIslamicMaster_ac
         OBSIBSFacilityIslamicMaster inst = (OBSIBSFacilityIslamicMaster) obj;
         MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.startTag(0, "Definition");
-        (inst).JiBX_sibs_facility_islamic_master_req_marshal_2_3(ctx);
+        inst.JiBX_sibs_facility_islamic_master_req_marshal_2_3(ctx);
         ctx.endTag(0, "Definition");
     }
 

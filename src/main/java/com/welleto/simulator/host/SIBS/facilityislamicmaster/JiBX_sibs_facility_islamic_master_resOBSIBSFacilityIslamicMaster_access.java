@@ -21,7 +21,7 @@ public class JiBX_sibs_facility_islamic_master_resOBSIBSFacilityIslamicMaster_ac
         OBSIBSFacilityIslamicMaster inst = (OBSIBSFacilityIslamicMaster) obj;
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         ctx.parsePastStartTag(null, "ColumnFields");
-        inst = (inst).JiBX_sibs_facility_islamic_master_res_unmarshal_2_4(ctx);
+        inst = inst.JiBX_sibs_facility_islamic_master_res_unmarshal_2_4(ctx);
         ctx.parsePastCurrentEndTag(null, "ColumnFields");
         return inst;
     }
@@ -32,7 +32,7 @@ public class JiBX_sibs_facility_islamic_master_resOBSIBSFacilityIslamicMaster_ac
         // Namespace index 0 is the empty namespace, matching the null namespace that unmarshal
         // reads back.
         ctx.startTag(0, "ColumnFields");
-        (inst).JiBX_sibs_facility_islamic_master_res_marshal_2_5(ctx);
+        inst.JiBX_sibs_facility_islamic_master_res_marshal_2_5(ctx);
         ctx.endTag(0, "ColumnFields");
     }
 

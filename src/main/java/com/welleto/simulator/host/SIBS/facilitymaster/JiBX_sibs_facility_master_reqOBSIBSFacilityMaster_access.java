@@ -23,7 +23,7 @@ public class JiBX_sibs_facility_master_reqOBSIBSFacilityMaster_access implements
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         // Throws JiBXException unless the parser is at a "Definition" start tag.
         ctx.parsePastStartTag(null, "Definition");
-        inst = (inst).JiBX_sibs_facility_master_req_unmarshal_2_2(ctx);
+        inst = inst.JiBX_sibs_facility_master_req_unmarshal_2_2(ctx);
         ctx.parsePastCurrentEndTag(null, "Definition");
         return inst;
     }
@@ -32,7 +32,7 @@ public class JiBX_sibs_facility_master_reqOBSIBSFacilityMaster_access implements
         OBSIBSFacilityMaster inst = (OBSIBSFacilityMaster) obj;
         MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.startTag(0, "Definition");
-        (inst).JiBX_sibs_facility_master_req_marshal_2_3(ctx);
+        inst.JiBX_sibs_facility_master_req_marshal_2_3(ctx);
         ctx.endTag(0, "Definition");
     }
 

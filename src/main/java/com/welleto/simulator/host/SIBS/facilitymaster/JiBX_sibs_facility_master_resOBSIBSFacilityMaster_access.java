@@ -23,7 +23,7 @@ public class JiBX_sibs_facility_master_resOBSIBSFacilityMaster_access implements
         OBSIBSFacilityMaster inst = (OBSIBSFacilityMaster) obj;
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         ctx.parsePastStartTag(null, "ColumnFields");
-        inst = (inst).JiBX_sibs_facility_master_res_unmarshal_2_4(ctx);
+        inst = inst.JiBX_sibs_facility_master_res_unmarshal_2_4(ctx);
         // Runs after the content is read, so the parser ends just past "</ColumnFields>".
         ctx.parsePastCurrentEndTag(null, "ColumnFields");
         return inst;
@@ -33,7 +33,7 @@ public class JiBX_sibs_facility_master_resOBSIBSFacilityMaster_access implements
         OBSIBSFacilityMaster inst = (OBSIBSFacilityMaster) obj;
         MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.startTag(0, "ColumnFields");
-        (inst).JiBX_sibs_facility_master_res_marshal_2_5(ctx);
+        inst.JiBX_sibs_facility_master_res_marshal_2_5(ctx);
         ctx.endTag(0, "ColumnFields");
     }
 

@@ -23,7 +23,7 @@ public class JiBX_sibs_facility_multi_tier_financing_reqOBSIBSFacilityMultiTierF
         ctx.parsePastStartTag(null, "Definition");
         // Reads the element body between the two tag calls. Swapping the order would parse the
         // content from the wrong position.
-        inst = (inst).JiBX_sibs_facility_multi_tier_financing_req_unmarshal_2_2(ctx);
+        inst = inst.JiBX_sibs_facility_multi_tier_financing_req_unmarshal_2_2(ctx);
         ctx.parsePastCurrentEndTag(null, "Definition");
         return inst;
     }
@@ -34,7 +34,7 @@ public class JiBX_sibs_facility_multi_tier_financing_reqOBSIBSFacilityMultiTierF
         // Writes the open tag with namespace index 0, the empty namespace, which isPresent and
         // unmarshal also expect.
         ctx.startTag(0, "Definition");
-        (inst).JiBX_sibs_facility_multi_tier_financing_req_marshal_2_3(ctx);
+        inst.JiBX_sibs_facility_multi_tier_financing_req_marshal_2_3(ctx);
         ctx.endTag(0, "Definition");
     }
 

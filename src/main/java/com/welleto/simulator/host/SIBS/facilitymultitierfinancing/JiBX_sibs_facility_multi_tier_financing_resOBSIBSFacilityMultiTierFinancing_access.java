@@ -27,7 +27,7 @@ public class JiBX_sibs_facility_multi_tier_financing_resOBSIBSFacilityMultiTierF
         ctx.parsePastStartTag(null, "ColumnFields");
         // The content call's return value replaces inst, so the object it returns is the one
         // handed back to the caller.
-        inst = (inst).JiBX_sibs_facility_multi_tier_financing_res_unmarshal_2_4(ctx);
+        inst = inst.JiBX_sibs_facility_multi_tier_financing_res_unmarshal_2_4(ctx);
         ctx.parsePastCurrentEndTag(null, "ColumnFields");
         return inst;
     }
@@ -36,7 +36,7 @@ public class JiBX_sibs_facility_multi_tier_financing_resOBSIBSFacilityMultiTierF
         OBSIBSFacilityMultiTierFinancing inst = (OBSIBSFacilityMultiTierFinancing) obj;
         MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.startTag(0, "ColumnFields");
-        (inst).JiBX_sibs_facility_multi_tier_financing_res_marshal_2_5(ctx);
+        inst.JiBX_sibs_facility_multi_tier_financing_res_marshal_2_5(ctx);
         ctx.endTag(0, "ColumnFields");
     }
 
