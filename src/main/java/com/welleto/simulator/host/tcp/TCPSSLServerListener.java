@@ -32,7 +32,7 @@ public class TCPSSLServerListener extends Thread {
 			int port = Integer.parseInt(ipPort);
 			// Uses the JVM's default SSL setup, so the server certificate comes from the standard
 			// javax.net.ssl system properties.
-			ServerSocketFactory sslserversocketfactory = (SSLServerSocketFactory) SSLServerSocketFactory.getDefault();
+			ServerSocketFactory sslserversocketfactory = SSLServerSocketFactory.getDefault();
 			serverSSLSocket = sslserversocketfactory.createServerSocket(port);
 			System.out.println("****************************************************************");
 			System.out.println("Start Connection On SSL TCP : ");

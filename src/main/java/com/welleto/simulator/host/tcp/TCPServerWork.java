@@ -27,32 +27,24 @@ public class TCPServerWork extends Thread {
 
 			int totalBytes = 20480;
 			byte[] bt = new byte[totalBytes];
-			StringBuffer buffer = null;
-			ByteArrayOutputStream by = new ByteArrayOutputStream();
+			ByteArrayOutputStream requestBytes = new ByteArrayOutputStream();
 
-			String input = null;
 			int dataSize = 0;
 
 			// read until no more data into input stream
-			buffer = new StringBuffer();
 			// Reads in 20480-byte chunks at least once. It stops when no more bytes are ready at
 			// that moment, so the request is whatever has arrived by then.
 			do {
 				dataSize = in.read(bt);
 				// Skips the -1 returned at end of stream.
 				if (dataSize > 0) {
-					buffer.append(new String(bt, 0, dataSize));
-					by.write(bt, 0, dataSize);
+					requestBytes.write(bt, 0, dataSize);
 				}
 			} while (in.available() > 0);
-			input = buffer.toString();
-			buffer = null;
 
 			System.out.println("Processing Request (Server Port: " + socket.getLocalPort() + " Client IP: "
 					+ socket.getInetAddress().getHostAddress() + ")");
-			// Passes the raw bytes rather than the decoded string, so the request bytes reach
-			// loadConfig unchanged.
-			tcpLoadSettingVO = tcpLoadSetting.loadConfig(by.toByteArray());
+			tcpLoadSettingVO = tcpLoadSetting.loadConfig(requestBytes.toByteArray());
 			byte[] outputContent = tcpLoadSettingVO.getResponseString();
 			if (outputContent != null) {
 				if (socket.isConnected()) {

@@ -50,7 +50,7 @@ public class StringConverter {
     public static byte[] padStringSpace(byte[] sourceStrByte, int paddedSize,
             char padChar, String alignment) throws Exception {
         try {
-            int alignmentType = 0;
+            int padLength = 0;
             int totalLength = 0;
             
             //A null sourceStrByte is padded as a single space
@@ -68,7 +68,7 @@ public class StringConverter {
             }
             
             // Never negative, because longer input has already returned above.
-            alignmentType = paddedSize - totalLength;
+            padLength = paddedSize - totalLength;
 
             byte[] localBuffer = new byte[paddedSize];
 
@@ -79,12 +79,12 @@ public class StringConverter {
             // Padding "ab" to size 5 with '0' gives "000ab" for PAD_ALIGN_RIGHT and "ab000" for
             // any other alignment.
             if (ITransformConstant.PAD_ALIGN_RIGHT.equals(alignment)) {
-                System.arraycopy(pad(padChar, alignmentType), 0, localBuffer, 0, alignmentType);
-                System.arraycopy(sourceStrByte, 0, localBuffer, alignmentType, totalLength);
+                System.arraycopy(pad(padChar, padLength), 0, localBuffer, 0, padLength);
+                System.arraycopy(sourceStrByte, 0, localBuffer, padLength, totalLength);
 
             } else {
                 System.arraycopy(sourceStrByte, 0, localBuffer, 0, totalLength);
-                System.arraycopy(pad(padChar, alignmentType), 0, localBuffer, totalLength, alignmentType);
+                System.arraycopy(pad(padChar, padLength), 0, localBuffer, totalLength, padLength);
             }
 
             return localBuffer;
