@@ -536,11 +536,11 @@ public class  OBSIBSFacIslamMasterRes
         text = ictx.parseElementText(null, "FixColumn");
         // In this positional binding dates are read through DateConverter.deserializeDateDDMMYYYY,
         // the shape DateConverter.serializeDateDDMMYYYY writes them back in.
-        sptfGraceExpiryDate = text == null ? null : ((DateConverter.deserializeDateDDMMYYYY(text)));
+        sptfGraceExpiryDate = text == null ? null : DateConverter.deserializeDateDDMMYYYY(text);
         text = ictx.parseElementText(null, "FixColumn");
         strJulianSptfLastMaintainDate = text;
         text = ictx.parseElementText(null, "FixColumn");
-        sptfLastMaintainDate = text == null ? null : ((DateConverter.deserializeDateDDMMYYYY(text)));
+        sptfLastMaintainDate = text == null ? null : DateConverter.deserializeDateDDMMYYYY(text);
         // parseElementInt yields a primitive int, so unlike the other fields there is no null
         // path; the element must be present and hold an integer or JiBX throws.
         numberOfDaysCPMCalc = ictx.parseElementInt(null, "FixColumn");
@@ -564,7 +564,7 @@ public class  OBSIBSFacIslamMasterRes
         text = ictx.parseElementText(null, "FixColumn");
         // Here the Date comes before its strJulian text, the reverse of the grace expiry and last
         // maintain dates; the write methods follow the same order.
-        stopCompoundDate = text == null ? null : ((DateConverter.deserializeDateDDMMYYYY(text)));
+        stopCompoundDate = text == null ? null : DateConverter.deserializeDateDDMMYYYY(text);
         text = ictx.parseElementText(null, "FixColumn");
         strJulianStopCompoundDate = text;
         text = ictx.parseElementText(null, "FixColumn");
@@ -588,7 +588,7 @@ public class  OBSIBSFacIslamMasterRes
         text = ictx.parseElementText(null, "FixColumn");
         sptfDualRepaymentMode = text;
         text = ictx.parseElementText(null, "FixColumn");
-        salesPurchaseAgreementDate = text == null ? null : ((DateConverter.deserializeDateDDMMYYYY(text)));
+        salesPurchaseAgreementDate = text == null ? null : DateConverter.deserializeDateDDMMYYYY(text);
         text = ictx.parseElementText(null, "FixColumn");
         strJulianSalesPurchaseAgreementDate = text;
         text = ictx.parseElementText(null, "FixColumn");
@@ -766,11 +766,11 @@ public class  OBSIBSFacIslamMasterRes
         text = ictx.parseElementText(null, "sptfGraceExpiryDate");
         // In the named binding dates are read through DateConverter.deserializeDateDDMMYYYY, whose
         // ParseException is caught below, and written with DateConverter.serializeDateDDMMYYYY.
-        sptfGraceExpiryDate = text == null ? null : ((DateConverter.deserializeDateDDMMYYYY(text)));
+        sptfGraceExpiryDate = text == null ? null : DateConverter.deserializeDateDDMMYYYY(text);
         text = ictx.parseElementText(null, "strJulianSptfLastMaintainDate");
         strJulianSptfLastMaintainDate = text;
         text = ictx.parseElementText(null, "sptfLastMaintainDate");
-        sptfLastMaintainDate = text == null ? null : ((DateConverter.deserializeDateDDMMYYYY(text)));
+        sptfLastMaintainDate = text == null ? null : DateConverter.deserializeDateDDMMYYYY(text);
         numberOfDaysCPMCalc = ictx.parseElementInt(null, "numberOfDaysCPMCalc");
         secDepositNoOfMonth = ictx.parseElementInt(null, "secDepositNoOfMonth");
         text = ictx.parseElementText(null, "secDepositPercent");
@@ -790,7 +790,7 @@ public class  OBSIBSFacIslamMasterRes
         text = ictx.parseElementText(null, "compoundingMethod");
         compoundingMethod = text;
         text = ictx.parseElementText(null, "stopCompoundDate");
-        stopCompoundDate = text == null ? null : ((DateConverter.deserializeDateDDMMYYYY(text)));
+        stopCompoundDate = text == null ? null : DateConverter.deserializeDateDDMMYYYY(text);
         text = ictx.parseElementText(null, "strJulianStopCompoundDate");
         strJulianStopCompoundDate = text;
         text = ictx.parseElementText(null, "refundGPPProfit");
@@ -814,7 +814,7 @@ public class  OBSIBSFacIslamMasterRes
         text = ictx.parseElementText(null, "sptfDualRepaymentMode");
         sptfDualRepaymentMode = text;
         text = ictx.parseElementText(null, "salesPurchaseAgreementDate");
-        salesPurchaseAgreementDate = text == null ? null : ((DateConverter.deserializeDateDDMMYYYY(text)));
+        salesPurchaseAgreementDate = text == null ? null : DateConverter.deserializeDateDDMMYYYY(text);
         text = ictx.parseElementText(null, "strJulianSalesPurchaseAgreementDate");
         strJulianSalesPurchaseAgreementDate = text;
         text = ictx.parseElementText(null, "salesPurchaseGPPDuration");
