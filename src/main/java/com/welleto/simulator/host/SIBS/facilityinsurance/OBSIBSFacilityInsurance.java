@@ -645,9 +645,6 @@ public class OBSIBSFacilityInsurance extends OBMessageHeader implements IOBHost,
 		}
 	}
 
-	/**
-	 * Response envelope writer, the counterpart of res_unmarshal_2_4.
-	 */
 	public final void JiBX_sibs_facility_insurance_res_marshal_2_5(MarshallingContext ctx) throws JiBXException {
 		// Response envelope writer. It writes the header and then the list, with no wrapping start
 		// tag here, matching the response reader above.
